@@ -19,7 +19,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 
-import org.syravel.commons.gwt.client.model.time.GwtLocalDateModel;
+import org.syravel.commons.gwt.shared.model.time.GwtLocalDateModel;
 import org.syravel.commons.gwt.client.mvc.event.Bus;
 import org.syravel.commons.gwt.shared.tools.Dates;
 import org.syravel.commons.gwt.shared.tools.ITimeRange;

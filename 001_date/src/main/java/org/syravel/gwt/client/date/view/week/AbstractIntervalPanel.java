@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import org.syravel.commons.gwt.client.model.time.GwtLocalDateModel;
+import org.syravel.commons.gwt.shared.model.time.GwtLocalDateModel;
 import org.syravel.commons.gwt.shared.tools.Dates;
 import org.syravel.commons.gwt.shared.tools.ITimeRange;
 import org.syravel.gwt.client.date.CalendarViewRenderer;
