@@ -137,20 +137,20 @@ public class Calendar<T> extends HTMLPanel implements ClickHandler, RequiresResi
 	}
 
 	/**
-	 * Repaints the events of the already created week and day panels. Panels that don't exist yet are not created.
+	 * Lays out the already created week and day panels again, with their events. Panels that don't exist yet are not created.
 	 */
 	public void rebuildPanel() {
 		if (panels.get(PanelType.WEEK).panel != null) {
-			panels.get(PanelType.WEEK).panel.repaintEvents();
+			((RequiresResize) panels.get(PanelType.WEEK).panel).onResize();
 		}
 		if (panels.get(PanelType.WEEK_TAG).panel != null) {
-			panels.get(PanelType.WEEK_TAG).panel.repaintEvents();
+			((RequiresResize) panels.get(PanelType.WEEK_TAG).panel).onResize();
 		}
 		if (panels.get(PanelType.DAY).panel != null) {
-			panels.get(PanelType.DAY).panel.repaintEvents();
+			((RequiresResize) panels.get(PanelType.DAY).panel).onResize();
 		}
 		if (panels.get(PanelType.DAY_TAG).panel != null) {
-			panels.get(PanelType.DAY_TAG).panel.repaintEvents();
+			((RequiresResize) panels.get(PanelType.DAY_TAG).panel).onResize();
 		}
 	}
 

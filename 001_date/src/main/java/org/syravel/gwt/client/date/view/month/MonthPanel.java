@@ -7,6 +7,7 @@ import com.google.gwt.user.client.ui.AbsolutePanel;
 import com.google.gwt.user.client.ui.Label;
 import com.google.gwt.user.client.ui.RequiresResize;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
@@ -85,7 +86,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
     private final MonthEventRenderer<T> monthEventRenderer;
 
     private WorkingPattern workHours;
-    private List<ITimeRange> unavailableTime;
+    private List<ITimeRange> unavailableTime = new ArrayList<>();
 
     /**
      * False while a remove/update/add chain is pending. finishUpdate sets it back to true.
@@ -252,8 +253,9 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
             }
             t += cellHeight;
         }
-        // Cells created in this pass get the stored work hours.
+        // Cells created in this pass get the stored work hours and unavailable times.
         updateWorkHours();
+        updateUnavailableTime();
     }
 
     /**

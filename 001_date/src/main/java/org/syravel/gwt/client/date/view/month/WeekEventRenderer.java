@@ -167,11 +167,11 @@ public class WeekEventRenderer<T> {
      * @param panel panel for which parameters should be calculated
      */
     private void calculateEventPanelParameters(final EventPanel<T> panel) {
-        // Day-of-year arithmetic. For example, a week starting on day 100 with an event on days 98
-        // to 102 gives start 0, duration 3, before=true and after=false.
-        final int weekStart = Dates.createCalendar(this.startDate).get(Calendar.DAY_OF_YEAR);
-        final int eventStart = Dates.createCalendar(this.renderer.getStartTime(panel.getValue())).get(Calendar.DAY_OF_YEAR);
-        final int eventEnd = Dates.createCalendar(this.renderer.getEndTime(panel.getValue())).get(Calendar.DAY_OF_YEAR);
+        // Days counted from the week start, across a year end. For example, an event from two days
+        // before the week to its third day gives start 0, duration 3, before=true and after=false.
+        final int weekStart = 0;
+        final int eventStart = daysBetween(this.startDate, this.renderer.getStartTime(panel.getValue()));
+        final int eventEnd = daysBetween(this.startDate, this.renderer.getEndTime(panel.getValue()));
 
         final int realStart = eventStart < weekStart ? weekStart : eventStart;
         // The end is clamped to the week's last day, so start + duration never exceeds 7.
@@ -181,6 +181,18 @@ public class WeekEventRenderer<T> {
         panel.setData(P_BEFORE, realStart > eventStart);
         panel.setData(P_DURATION, realEnd - realStart + 1);
         panel.setData(P_START_DAY, realStart - weekStart);
+    }
+
+    /**
+     * Number of days from the day of one date to the day of another, negative when the second is
+     * earlier; rounding absorbs a daylight saving hour between the two midnights.
+     */
+    public static int daysBetween(final Date from, final Date to) {
+        final Calendar start = Dates.createCalendar(from);
+        Dates.setTime(start, 0, 0);
+        final Calendar end = Dates.createCalendar(to);
+        Dates.setTime(end, 0, 0);
+        return (int) Math.round((end.getTime().getTime() - start.getTime().getTime()) / 86400000.0);
     }
 
     /**

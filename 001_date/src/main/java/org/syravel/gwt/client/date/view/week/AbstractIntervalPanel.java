@@ -189,11 +189,11 @@ public abstract class AbstractIntervalPanel extends HTMLPanel implements EventCo
 
 	private void updateUnavailableTime() {
 		occupied = isOccupiedPart();
+		// Past and occupied slots share the style, so it stays while either holds.
+		setStyleName(renderer.getStyle("eventContainerPart-full"), occupied || past); //$NON-NLS-1$
 		if (!occupied) {
-			removeStyleName(renderer.getStyle("eventContainerPart-full")); //$NON-NLS-1$
 			setTitle(getToolTipText());
 		} else {
-			addStyleName(renderer.getStyle("eventContainerPart-full")); //$NON-NLS-1$
 			setTitle(dateTexts.occupied(getToolTipText()));
 		}
 	}
@@ -217,11 +217,10 @@ public abstract class AbstractIntervalPanel extends HTMLPanel implements EventCo
 
 	private void updatePast() {
 		past = isPastPart();
+		setStyleName(renderer.getStyle("eventContainerPart-full"), occupied || past); //$NON-NLS-1$
 		if (!past) {
-			removeStyleName(renderer.getStyle("eventContainerPart-full")); //$NON-NLS-1$
 			setTitle(getToolTipText());
 		} else {
-			addStyleName(renderer.getStyle("eventContainerPart-full")); //$NON-NLS-1$
 			setTitle(dateTexts.past(getToolTipText()));
 		}
 	}

@@ -33,6 +33,7 @@ import org.syravel.gwt.client.date.view.UpdateEventTask;
 import org.syravel.gwt.client.date.view.week.day.DayPanel;
 import org.syravel.gwt.client.date.view.week.day.HourPanel;
 import org.syravel.gwt.client.date.view.week.whole.DayPanelParent;
+import org.syravel.gwt.client.date.view.week.whole.WholeDayPanel;
 
 /**
  * Week or day view: an hour column followed by one DayPanel per shown day, or per day and tag when
@@ -75,6 +76,18 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
     private AbsolutePanel daysPanel;
 
     private HourPanel<T> hour;
+
+    /**
+     * The row of whole-day events above the hour grid.
+     */
+    private WholeDayPanel<T> wholeDayPanel;
+
+    /**
+     * Kept so that columns created again by recreate get them too.
+     */
+    private WorkingPattern workHours;
+
+    private List<ITimeRange> unavailableTime;
 
     private boolean supportTags = false;
 
@@ -164,6 +177,9 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
     private AbsolutePanel createTopDaysPanel() {
         final AbsolutePanel result = new AbsolutePanel();
         result.setStyleName(renderer.getStyle("days-header-main")); //$NON-NLS-1$
+        wholeDayPanel = new WholeDayPanel<T>(renderer, dragController, daysShown);
+        eventContainers.add(wholeDayPanel);
+        result.add(wholeDayPanel);
         if (showDayLabel) {
             for (int i = 0; i < daysShown; i++) {
                 final DayHeader<T> dayHeader = new DayHeader<T>(renderer, bus);
@@ -209,6 +225,8 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
      * attached and visible.
      */
     public void buildPanel() {
+        // The hour column takes the renderer's current range before its height is read.
+        hour.recalculate();
         final int calendarPanelHeight = getOffsetHeight();
         final int headerHeight = getHeaderHeight();
         final int hoursHeight = getHoursHeight();
@@ -216,7 +234,6 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
 
         final HeaderRenderParameters params = calculateRenderParameters(calendarPanelHeight, headerHeight, hoursHeight, tagAmmoun);
         updateHeader(params, headerHeight);
-        hour.recalculate();
         // Columns are laid out left to right, starting just after the hour column.
         int l = params.offset;
         for (int day = 0; day < daysShown; day++) {
@@ -235,9 +252,9 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
     private HeaderRenderParameters calculateRenderParameters(final int calendarPanelHeight, final int headerHeight, final int hoursHeight, final int tagAmmoun) {
 
         final HeaderRenderParameters result = new HeaderRenderParameters();
-        // Two header rows are subtracted (day row and tag row) even without tags, matching the
-        // header height of headerHeight * 2 set in updateHeader.
-        scrollDays.setPixelSize(-1, calendarPanelHeight - headerHeight * 2);
+        // Two header rows are subtracted (day row and tag row) even without tags, and the
+        // whole-day row, matching the header height set in updateHeader.
+        scrollDays.setPixelSize(-1, calendarPanelHeight - headerHeight * 2 - wholeDayPanel.getOffsetHeight());
         final Element element = scrollDays.getElement();
         result.width = element.getScrollWidth();
         result.offset = HourPanel.getPrefferedWitdhInt();
@@ -304,9 +321,13 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
                         lt += tagWidth;
                     }
                 }
+                // The whole-day row below the two header rows has the same columns.
+                wholeDayPanel.getColumnFormatter().setWidth(day, params.getDayWidth(day) + "px"); //$NON-NLS-1$
                 l += params.getDayWidth(day);
             }
-            topDaysPanel.setPixelSize(-1, headerHeight * 2);
+            wholeDayPanel.setWidth(l - params.offset + "px"); //$NON-NLS-1$
+            topDaysPanel.setWidgetPosition(wholeDayPanel, params.offset, headerHeight * 2);
+            topDaysPanel.setPixelSize(-1, headerHeight * 2 + wholeDayPanel.getOffsetHeight());
         }
     }
 
@@ -315,6 +336,8 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
      * needs the new day panels before buildPanel can lay them out and events can be repainted.
      */
     public void recreate() {
+        // The new columns get the events, work hours and unavailable times of the old ones.
+        final Collection<T> events = getEvents().elementSet();
         clear();
         eventContainers.clear();
         topDayLabels.clear();
@@ -323,6 +346,11 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
         add(topDaysPanel = createTopDaysPanel());
         add(scrollDays = createMainPanel());
         modifyDate();
+        setWorkHours(workHours);
+        setUnavailableTime(unavailableTime);
+        for (final T event : events) {
+            addEvent(event, true);
+        }
         buildPanel();
         repaintEvents();
     }
@@ -353,6 +381,7 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
             helper.set(Calendar.DAY_OF_WEEK, helper.getFirstDayOfWeek());
         }
         startDay = helper.getTime();
+        wholeDayPanel.setDay(startDay);
 
         final Calendar today = new GregorianCalendar();
         for (int i = 0; i < daysShown; i++) {
@@ -581,6 +610,7 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
 
     @Override
     public void setWorkHours(final WorkingPattern workHours) {
+        this.workHours = workHours;
         for (final EventContainer<T> panel : eventContainers) {
             panel.setWorkHours(workHours);
         }
@@ -588,6 +618,7 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
 
     @Override
     public void setUnavailableTime(final List<ITimeRange> unavailableTime) {
+        this.unavailableTime = unavailableTime;
         for (final EventContainer<T> panel : eventContainers) {
             panel.setUnavailableTime(unavailableTime);
         }
@@ -650,8 +681,8 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
     public Multiset<T> getEvents() {
         // An event held by several day panels is counted once per panel.
         final ImmutableMultiset.Builder<T> builder = ImmutableMultiset.builder();
-        for (final DayPanel<T> dayPanel : dayPanels) {
-            builder.addAll(dayPanel.getEvents());
+        for (final EventContainer<T> panel : eventContainers) {
+            builder.addAll(panel.getEvents());
         }
         return builder.build();
     }

@@ -94,11 +94,12 @@ public class DayPanel<T> extends BaseDayPanel<T> implements EventContainer<T> {
 			}
 		}
 
-		// Event positions are measured from startHour, so they must be recomputed after the range
-		// changes.
+		// Event positions are measured from startHour, so they must be recomputed and painted again
+		// after the range changes.
 		for (final EventPanel<T> panel : events) {
 			calculateEventPanelParameters(panel);
 		}
+		repaintEvents();
 	}
 
 	@Override
@@ -154,7 +155,8 @@ public class DayPanel<T> extends BaseDayPanel<T> implements EventContainer<T> {
 
 			return calculateYForHoursMinutes(hours, minutes);
 		}
-		return calculateYForHoursMinutes(startHour, 0);
+		// Started on an earlier day: the top of the visible grid.
+		return calculateYForHoursMinutes(0, 0);
 	}
 
 	private int getEndTimePos(final Date theDate) {
@@ -165,7 +167,8 @@ public class DayPanel<T> extends BaseDayPanel<T> implements EventContainer<T> {
 
 			return calculateYForHoursMinutes(hours, minutes);
 		}
-		return calculateYForHoursMinutes(endHour, 59);
+		// Ends on a later day: the bottom of the visible grid.
+		return calculateYForHoursMinutes(endHour - startHour, 0);
 	}
 
 	private void paintEvent(final EventPanel<T> event, final List<EventPanel<T>> repainted) {
@@ -415,9 +418,9 @@ public class DayPanel<T> extends BaseDayPanel<T> implements EventContainer<T> {
 		for (int hour = 0; hour < 24; hour++) {
 			for (int i = 0; i < intervalsPerHour; i++) {
 				final HourIntervalPanel drow = drows[hour][i];
-				// Only attached rows are updated here. rebuildPanel passes the stored list to
-				// visible rows again.
-				if (drow != null && drow.isAttached()) {
+				// Rows of a panel that is not shown are updated too, since rebuildPanel passes the
+				// stored list again only when the hour range changes.
+				if (drow != null) {
 					drow.setUnavailableTime(unavailableTime);
 				}
 

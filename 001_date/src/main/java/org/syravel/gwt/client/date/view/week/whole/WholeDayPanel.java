@@ -17,6 +17,7 @@ import org.syravel.gwt.client.date.model.WorkingPattern;
 import org.syravel.gwt.client.date.view.CreateByDragController;
 import org.syravel.gwt.client.date.view.EventContainer;
 import org.syravel.gwt.client.date.view.EventPanel;
+import org.syravel.gwt.client.date.view.month.WeekEventRenderer;
 
 /**
  * date panel for whole day events
@@ -30,8 +31,11 @@ public class WholeDayPanel<T> extends FlexTable implements EventContainer<T> {
 	private final int days;
 	
 	public WholeDayPanel(CalendarViewRenderer<T> renderer, CreateByDragController<T> controller, int days) {
+		setCellPadding(0);
+		setCellSpacing(0);
 		this.days = days;
 		this.renderer = renderer;
+		addStyleName(renderer.getStyle("wholeDayPanel"));
 		startDay = new Date();
 		for (int i = 0; i < days; i++) {
 			// Panel i+1 covers startDay plus i days; all are based on today until setDay is
@@ -54,15 +58,25 @@ public class WholeDayPanel<T> extends FlexTable implements EventContainer<T> {
 	}
 
 	private void paintEvent(EventPanel<T> event) {
+		// Each event takes a row of its own below the row of day cells.
+		final int row = insertRow(getRowCount());
 		// Days between the view start and the event start
 		int daysBefore = getDaysBefore(event);
-		insertSpace(daysBefore);
 		
-		// Duration of event in days, clipped to the end of the view
+		// Duration of event in days, clipped to the start and to the end of the view
 		int eventDuration = countDays(event);
+		if (daysBefore < 0) {
+			eventDuration += daysBefore;
+			daysBefore = 0;
+		}
+		insertSpace(daysBefore);
 		// Clips to the view: days=7, daysBefore=5, duration 4 becomes 2, so daysAfter is 0 rather
 		// than negative.
 		eventDuration = eventDuration + daysBefore > days ? days - daysBefore : eventDuration;
+		// The height also sets the panel's text.
+		event.asWidget().setPixelSize(-1, renderer.getIntervalHeight());
+		setWidget(row, daysBefore, event);
+		getFlexCellFormatter().setColSpan(row, daysBefore, eventDuration);
 		
 		//And finally the rest of the columns
 		int daysAfter = days - daysBefore - eventDuration;
@@ -71,25 +85,23 @@ public class WholeDayPanel<T> extends FlexTable implements EventContainer<T> {
 
 	private void insertSpace(int spaceDuration) {
 		for (int i = 0; i < spaceDuration; i++) {
+			addCell(getRowCount() - 1);
 		}
 	}
 
 	private int getDaysBefore(EventPanel<T> event) {
-		Calendar eventStart = Dates.createCalendar(event.getStart());
-		Calendar viewStart = Dates.createCalendar(startDay);
-		// Difference of day-of-year numbers, e.g. event on day 45 and view start on day 43 gives
-		// 2.
-		return eventStart.get(Calendar.DAY_OF_YEAR) - viewStart.get(Calendar.DAY_OF_YEAR);
+		// Days from the view start to the event start, across a year end.
+		return WeekEventRenderer.daysBetween(startDay, event.getStart());
 	}
 	private int countDays(EventPanel<T> event) {
-		Calendar start = Dates.createCalendar(event.getStart());
-		Calendar end = Dates.createCalendar(event.getEnd());
 		// Inclusive count: an event that starts and ends on the same day counts as 1.
-		return end.get(Calendar.DAY_OF_YEAR) - start.get(Calendar.DAY_OF_YEAR)+1;
+		return WeekEventRenderer.daysBetween(event.getStart(), event.getEnd()) + 1;
 	}
 
 	@Override
 	public void clearEvents() {
+		events.clear();
+		repaintEvents();
 	}
 
 	public void setDay(Date day) {
@@ -138,6 +150,7 @@ public class WholeDayPanel<T> extends FlexTable implements EventContainer<T> {
 			// nothing and returns null.
 			remove(panel);
 			events.remove(panel);
+			repaintEvents();
 		}
 		return panel;
 	}
@@ -152,6 +165,14 @@ public class WholeDayPanel<T> extends FlexTable implements EventContainer<T> {
 
 	@Override
 	public void repaintEvents() {
+		// The first row holds the day cells, every further row one event.
+		removeAllRows();
+		for (int i = 0; i < days; i++) {
+			setWidget(0, i, eventPanels.get(i));
+		}
+		for (EventPanel<T> panel : events) {
+			paintEvent(panel);
+		}
 	}
 
 	@Override
