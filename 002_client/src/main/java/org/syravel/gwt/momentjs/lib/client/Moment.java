@@ -217,7 +217,7 @@ public class Moment {
 
 	public native boolean isSameOrBefore(@Nonnull Moment other);
 
-	public native boolean isBetween(@Nonnull Moment from, @Nonnull Moment to, String inclusivity, String units);
+	public native boolean isBetween(@Nonnull Moment from, @Nonnull Moment to, String units, String inclusivity);
 
 	@Nonnull
 	public native String format();
@@ -246,6 +246,6 @@ public class Moment {
 
 	public static native Duration duration(int value, String unitOfTime);
 
-	public native boolean isDuration(Object obj);
+	public static native boolean isDuration(Object obj);
 
 }

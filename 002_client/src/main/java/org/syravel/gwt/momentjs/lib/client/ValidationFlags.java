@@ -19,7 +19,7 @@ public class ValidationFlags {
 	public boolean invalidFormat;
 	public boolean userInvalidated;
 	public String meridiem;
-	public String[] parsedDateParts;
+	public int[] parsedDateParts;
 	public String[] unusedTokens;
 	public String[] unusedInput;
 

@@ -48,6 +48,7 @@ public class GwtTestMoment extends GWTTestCase {
 		assertFalse(overflow.isValid());
 		assertEquals(2, overflow.invalidAt());
 		assertEquals(2, overflow.parsingFlags().overflow);
+		assertEquals(2023, overflow.parsingFlags().parsedDateParts[0]);
 
 		// other separators pass only the forgiving mode
 		assertTrue(Moment.moment("2024/02/29", "YYYY-MM-DD").isValid());
@@ -86,7 +87,6 @@ public class GwtTestMoment extends GWTTestCase {
 		assertTrue(to.isSameOrAfter(local("2024-03-20 00:00")));
 		assertFalse(from.isSameOrAfter(to));
 
-		// moment's own order: units third, inclusivity fourth
 		assertTrue(local("2024-03-15 12:00").isBetween(from, to, null, null));
 		assertFalse(to.isBetween(from, to, null, "()"));
 		assertTrue(to.isBetween(from, to, null, "(]"));
@@ -128,6 +128,8 @@ public class GwtTestMoment extends GWTTestCase {
 	public void testDuration() {
 		assertEquals("PT1H30M", String.valueOf(Moment.duration(90, "minutes")));
 		assertEquals("P1Y2M", String.valueOf(Moment.duration(14, "months")));
+		assertTrue(Moment.isDuration(Moment.duration(90, "minutes")));
+		assertFalse(Moment.isDuration(Moment.moment()));
 	}
 
 }
