@@ -13,6 +13,10 @@ public class CalendarSuite {
 		GWTTestSuite suite = new GWTTestSuite();
 		suite.addTestSuite(GwtTestCalendar.class);
 		suite.addTestSuite(GwtTestViews.class);
+		suite.addTestSuite(GwtTestNavigation.class);
+		suite.addTestSuite(GwtTestEvents.class);
+		suite.addTestSuite(GwtTestGrid.class);
+		suite.addTestSuite(GwtTestGin.class);
 		return suite;
 	}
 }
