@@ -111,6 +111,20 @@ public abstract class CalendarCase extends GWTTestCase {
 		((Widget) to).getElement().dispatchEvent(doc.createMouseUpEvent(0, 0, 0, 0, 0, false, false, false, false, left));
 	}
 
+	static Element findAnchor(Element root, String text) {
+		NodeList<Element> anchors = root.getElementsByTagName("a");
+		for (int i = 0; i < anchors.getLength(); i++) {
+			if (text.equals(anchors.getItem(i).getInnerText())) {
+				return anchors.getItem(i);
+			}
+		}
+		throw new AssertionError("no link " + text);
+	}
+
+	static void click(Element element) {
+		element.dispatchEvent(Document.get().createClickEvent(0, 0, 0, 0, 0, false, false, false, false));
+	}
+
 	/** The elements under root that carry the style. */
 	static List<Element> all(Element root, String style) {
 		List<Element> result = new ArrayList<>();

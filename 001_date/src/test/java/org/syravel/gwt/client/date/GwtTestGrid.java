@@ -1,7 +1,5 @@
 package org.syravel.gwt.client.date;
 
-import static org.syravel.gwt.client.date.GwtTestCalendar.click;
-import static org.syravel.gwt.client.date.GwtTestCalendar.findAnchor;
 import static org.syravel.gwt.client.date.TestPattern.day;
 
 import com.google.gwt.user.client.ui.Widget;

@@ -1,8 +1,5 @@
 package org.syravel.gwt.client.date;
 
-import static org.syravel.gwt.client.date.GwtTestCalendar.click;
-import static org.syravel.gwt.client.date.GwtTestCalendar.findAnchor;
-
 import com.google.gwt.dom.client.Element;
 
 import java.util.Date;
