@@ -1,6 +1,7 @@
 package org.syravel.gwt.client.date;
 
 import com.google.gwt.dom.client.Element;
+import com.google.gwt.user.client.ui.RootPanel;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,6 +15,7 @@ import org.syravel.gwt.client.date.event.RefreshEvent;
 import org.syravel.gwt.client.date.event.ShowDayViewEvent;
 import org.syravel.gwt.client.date.mvc.CalendarControler;
 import org.syravel.gwt.client.date.view.DatePanel;
+import org.syravel.gwt.client.date.view.month.MonthPanel;
 
 /**
  * C5: adding, removing and updating events changes what the view shows. C10: the controller
@@ -87,6 +89,21 @@ public class GwtTestEvents extends CalendarCase {
 		new CalendarControler<>(other, weekOnly.bus);
 		weekOnly.bus.fire(new ShowDayViewEvent(date(2031, 5, 12, 0, 0)));
 		assertEquals(PanelType.WEEK, other.getCurrent().getType());
+	}
+
+	/** C10: a month day link dated again while the calendar is out of the page opens the day it shows. */
+	public void testMonthDayLinkDatedWhileDetached() {
+		TestRenderer renderer = new TestRenderer(new Bus());
+		Calendar<Item> calendar = show(renderer);
+		new CalendarControler<>(calendar, renderer.bus);
+		calendar.setType(PanelType.MONTH);
+		calendar.setDate(date(2031, 5, 11, 0, 0));
+		((MonthPanel<Item>) calendar.getCurrent()).buildPanel();
+		RootPanel.get().remove(calendar);
+		calendar.setDate(date(2031, 7, 11, 0, 0));
+		RootPanel.get().add(calendar);
+		click(findAnchor(calendar.getElement(), "15"));
+		assertEquals(date(2031, 7, 15, 0, 0), calendar.getCurrent().getStartDate());
 	}
 
 	/** C10: edits from the calendar, drops and refreshes reach the renderer; foreign edits do not. */

@@ -4,6 +4,7 @@ import static org.syravel.gwt.client.date.TestPattern.day;
 
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.user.client.ui.AbsolutePanel;
+import com.google.gwt.user.client.ui.RootPanel;
 import com.google.gwt.user.client.ui.Widget;
 
 import java.util.Arrays;
@@ -18,6 +19,7 @@ import org.syravel.gwt.client.date.view.CreateOneDayByDragController;
 import org.syravel.gwt.client.date.view.EventContainerPart;
 import org.syravel.gwt.client.date.view.month.MonthPanel;
 import org.syravel.gwt.client.date.view.month.WeekEventRenderer;
+import org.syravel.gwt.client.date.view.week.WeekPanel;
 import org.syravel.gwt.client.date.view.week.day.DayPanel;
 import org.syravel.gwt.client.date.view.week.day.HourIntervalPanel;
 import org.syravel.gwt.client.date.view.week.whole.WholeDayPanel;
@@ -172,5 +174,15 @@ public class GwtTestViews extends CalendarCase {
 		assertEquals(17, renderer.getEndHour());
 		// One hour below the new top: 2 intervals of 20 px.
 		assertEquals("40px", all(calendar.getElement(), "jrsGxtDate_event").get(0).getStyle().getTop());
+	}
+
+	/** C1: a week panel made without day labels is laid out all the same. */
+	public void testWeekWithoutDayLabels() {
+		WeekPanel<Item> week = new WeekPanel<>(7, renderer, false, renderer.bus, false);
+		RootPanel.get().setPixelSize(800, 600);
+		RootPanel.get().add(week);
+		week.buildPanel();
+		assertEquals(0, all(week.getElement(), "jrsGxtDate_days-header-label-link").size());
+		assertFalse(all(week.getElement(), "jrsGxtDate_dayPanel").get(6).getStyle().getWidth().isEmpty());
 	}
 }

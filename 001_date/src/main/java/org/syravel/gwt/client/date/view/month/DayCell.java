@@ -78,7 +78,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 			past=day.before(helper.getTime());
 			switchStyles(past, "monthDay-past");
 			
-			// Both updates set the title, and the second call's title is the one that remains.
+			// Both updates set the title from both states; occupied is told before closed.
 			updateWeekWorkHours();
 			updateUnavailableTime();
 		}
@@ -132,7 +132,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 	protected void updateWeekWorkHours(){
 		working=isWorkDay();
 		switchStyles(!working, "eventContainerPart-nonWork");
-		setTitle(working ? getToolTipText() : dateTexts.closed(getToolTipText()));
+		setTitle(occupied ? dateTexts.occupied(getToolTipText()) : working ? getToolTipText() : dateTexts.closed(getToolTipText()));
 	}
 	
 	private String getToolTipText(){
@@ -165,7 +165,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 	protected void updateUnavailableTime(){
 		occupied=isOccupiedDay();
 		switchStyles(occupied, "eventContainerPart-full");
-		setTitle(occupied ? dateTexts.occupied(getToolTipText()) : getToolTipText());
+		setTitle(occupied ? dateTexts.occupied(getToolTipText()) : working ? getToolTipText() : dateTexts.closed(getToolTipText()));
 	}
 	
 	private boolean isOccupiedDay(){

@@ -36,9 +36,9 @@ public  class DayCellWithLink extends DayCell{
 
     @Override
     public void setDate(Date date){
-        // Must run before super.setDate, which replaces the day being compared. Detached cells
-        // keep their old link text.
-        if (!Dates.isSameDay(getStartDate(), date) && isAttached()) {
+        // Must run before super.setDate, which replaces the day being compared. The super
+        // constructor's call comes before the link exists; createDateLink then reads the day.
+        if (!Dates.isSameDay(getStartDate(), date) && dateLink != null) {
             Calendar helper=Dates.createCalendar(date);
             dateLink.setText(String.valueOf(helper.get(Calendar.DAY_OF_MONTH)));	
         }

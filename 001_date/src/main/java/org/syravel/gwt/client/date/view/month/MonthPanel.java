@@ -203,8 +203,8 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
      * Build panel layout
      */
     public void buildPanel() {
-        // The remainder pixels go one each to the lowest indexes. For example, 704 px gives 100 px
-        // per column with remainder 4, so indexes 0 to 3 get 101 px.
+        // The remainder pixels go one each to the first columns. For example, 704 px gives 100 px
+        // per column with remainder 4, so columns 0 to 3 get 101 px.
         final int dayCellWidth = getOffsetWidth() / DAYS;
         final int widthCompensation =  getOffsetWidth() % DAYS;
         final DateTimeFormatInfo formatInfo = Dates.getFormatInfo();
@@ -216,7 +216,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
         // the indexes are 1 to 6, then 0.
         for (int i = first; i < (days + first); i++) {
             final int index = i + (i < days ? 0 : -days);
-            final int cellWidth = dayCellWidth + (index < widthCompensation ? 1 : 0);
+            final int cellWidth = dayCellWidth + (i - first < widthCompensation ? 1 : 0);
             final Label l = getLabel(index);
             // A height of -1 leaves the label height unchanged.
             l.setPixelSize(cellWidth, -1);
@@ -351,9 +351,9 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
     @Override
     public void loadData(final boolean background) {
         if (this.startDay != null) {
-            // Covers 42 days: 42 × 86,400,000 = 3,628,800,000 ms, minus 1, so the range ends at
-            // the last millisecond of the 42nd day. Nothing is loaded before startDay is set.
-            this.renderer.timeFrameChanged(this.startDay, MonthPanel.DURATION, this, background);
+            // Covers 42 days, so the range ends at the last millisecond of the 42nd day. Nothing
+            // is loaded before startDay is set.
+            this.renderer.timeFrameChanged(this.startDay, getDuration(), this, background);
         }
     }
 
@@ -418,7 +418,11 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 
     @Override
     public long getDuration() {
-        return MonthPanel.DURATION;
+        // 42 calendar days, which are an hour more or less than DURATION across a daylight saving
+        // change.
+        final Calendar helper = Dates.createCalendar(this.startDay);
+        helper.add(Calendar.DATE, WEEKS * DAYS);
+        return helper.getTime().getTime() - this.startDay.getTime() - 1;
     }
 
     /** {@inheritDoc} */
@@ -469,7 +473,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
         }
         final Date start = this.renderer.getStartTime(event);
         final Date end = this.renderer.getEndTime(event);
-        return Dates.isOverlap(start, end, this.startDay, MonthPanel.DURATION);
+        return Dates.isOverlap(start, end, this.startDay, getDuration());
     }
 
     /** {@inheritDoc} */

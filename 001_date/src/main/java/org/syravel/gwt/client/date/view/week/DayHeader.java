@@ -32,7 +32,7 @@ public class DayHeader <T> extends Anchor implements ClickHandler {
 	public void setDate(final Date date) {
 		// Keeps a copy so later changes to the caller's date do not change the fired event.
 		day = (Date) (date != null ? date.clone() : null);
-		setText(DateTimeFormat.getFormat(renderer.getWeekDayHeaderPattern()).format(day));
+		setText(day != null ? DateTimeFormat.getFormat(renderer.getWeekDayHeaderPattern()).format(day) : ""); //$NON-NLS-1$
 	}
 
 	@Override

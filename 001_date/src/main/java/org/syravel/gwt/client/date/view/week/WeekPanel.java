@@ -271,10 +271,12 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
                 result.daysWidth[day][tag] = calculateTagCellWidth(dayCellWidth + (day < widthCompensation ? 1 : 0), tagAmmoun, tag);
             }
         }
-        final Element firstLabel = topDayLabels.get(0).getElement();
-        // Offset width minus client width is the horizontal decoration of a label. It is
-        // subtracted from each cell so that bordered cells still fit their computed slots.
-        result.decorationCompensation = firstLabel.getOffsetWidth() - firstLabel.getClientWidth();
+        if (showDayLabel) {
+            final Element firstLabel = topDayLabels.get(0).getElement();
+            // Offset width minus client width is the horizontal decoration of a label. It is
+            // subtracted from each cell so that bordered cells still fit their computed slots.
+            result.decorationCompensation = firstLabel.getOffsetWidth() - firstLabel.getClientWidth();
+        }
         hour.setPixelSize(-1, hoursHeight + result.decorationCompensation);
 
         return result;
@@ -294,7 +296,7 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
     }
 
     private int getHeaderHeight() {
-        return topDayLabels.get(0).getElement().getOffsetHeight();
+        return showDayLabel ? topDayLabels.get(0).getElement().getOffsetHeight() : 0;
     }
 
     private void updateHeader(final HeaderRenderParameters params, final int headerHeight) {
@@ -302,23 +304,25 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
         if (params.decorationCompensation < 10) {
             int l = params.offset;
             for (int day = 0; day < daysShown; day++) {
-                final DayHeader<T> dayHeader = topDayLabels.get(day);
-                dayHeader.setVisible(true);
-                dayHeader.setPixelSize(params.getDayWidth(day) - params.decorationCompensation, -1);
-                topDaysPanel.setWidgetPosition(dayHeader, l, 0);
-                if (supportTags) {
-                    final int size = countTags();
-                    int lt = l;
-                    for (int j = 0; j < size; j++) {
+                if (showDayLabel) {
+                    final DayHeader<T> dayHeader = topDayLabels.get(day);
+                    dayHeader.setVisible(true);
+                    dayHeader.setPixelSize(params.getDayWidth(day) - params.decorationCompensation, -1);
+                    topDaysPanel.setWidgetPosition(dayHeader, l, 0);
+                    if (supportTags) {
+                        final int size = countTags();
+                        int lt = l;
+                        for (int j = 0; j < size; j++) {
 
-                        final TagHeader<T> tagHeader = topTagLabels.get(day * size + j);
-                        tagHeader.setVisible(true);
-                        final int tagWidth = params.daysWidth[day][j];
-                        tagHeader.setPixelSize(tagWidth - params.decorationCompensation, headerHeight);
-                        // Tag headers form the second row, one header height below the day labels,
-                        // with the same x positions and widths as the day panels.
-                        topDaysPanel.setWidgetPosition(tagHeader, lt, headerHeight);
-                        lt += tagWidth;
+                            final TagHeader<T> tagHeader = topTagLabels.get(day * size + j);
+                            tagHeader.setVisible(true);
+                            final int tagWidth = params.daysWidth[day][j];
+                            tagHeader.setPixelSize(tagWidth - params.decorationCompensation, headerHeight);
+                            // Tag headers form the second row, one header height below the day labels,
+                            // with the same x positions and widths as the day panels.
+                            topDaysPanel.setWidgetPosition(tagHeader, lt, headerHeight);
+                            lt += tagWidth;
+                        }
                     }
                 }
                 // The whole-day row below the two header rows has the same columns.
@@ -397,8 +401,9 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
                     } else {
                         dayPanel.removeStyleName(renderer.getStyle("dateToday")); //$NON-NLS-1$
                     }
-                    final DayHeader<T> dayHeader = topDayLabels.get(i);
-                    dayHeader.setDate(helper.getTime());
+                    if (showDayLabel) {
+                        topDayLabels.get(i).setDate(helper.getTime());
+                    }
                 }
             }
             helper.add(Calendar.DAY_OF_WEEK, 1);
