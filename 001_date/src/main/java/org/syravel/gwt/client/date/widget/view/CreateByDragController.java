@@ -62,7 +62,8 @@ public abstract class CreateByDragController<T, TT> implements MouseHandler {
 			final EventContainerPart part = (EventContainerPart) event.getSource();
 			if (canStart(part)) {
 				clickDate = new GwtLocalDateTimeModel(part.getStartDate(), part.getStartTime());
-				clickDuration = part.getDuration();
+				// A part spans at most one day, so its duration fits an int.
+				clickDuration = (int) part.getDuration();
 			}
 		}
 	}
@@ -96,7 +97,7 @@ public abstract class CreateByDragController<T, TT> implements MouseHandler {
 				// The range is always passed earliest first. When dragging backwards, the clicked
 				// part's duration becomes the tail.
 				if (Dates.compareDateTime(clickDate, dateUnderMouse, Dates.MomentPrecision.MINUTE) < 0) {
-					container.selectTaskPart(clickDate, dateUnderMouse, part.getDuration());
+					container.selectTaskPart(clickDate, dateUnderMouse, (int) part.getDuration());
 				} else {
 					container.selectTaskPart(dateUnderMouse, clickDate, clickDuration);
 				}
@@ -124,7 +125,7 @@ public abstract class CreateByDragController<T, TT> implements MouseHandler {
 				// the clicked part. For example, a diff of 60 with a part of 30 gives 90.
 				if (Dates.compareDateTime(date, dateUnderMouse, Dates.MomentPrecision.MINUTE) < 0) {
 					// createNewAfterClick
-					renderer.createNewAfterClick(date.getDate(), date.getTime(), Dates.diff(date, dateUnderMouse) + part.getDuration(), tag);
+					renderer.createNewAfterClick(date.getDate(), date.getTime(), Dates.diff(date, dateUnderMouse) + (int) part.getDuration(), tag);
 				} else {
 					// createNewAfterClick
 					renderer.createNewAfterClick(dateUnderMouse.getDate(), dateUnderMouse.getTime(), Dates.diff(dateUnderMouse, date) + clickDuration, tag);

@@ -1,7 +1,6 @@
 package org.syravel.gwt.client.date.widget.view;
 
 import java.util.Comparator;
-import java.util.Date;
 
 /**
  * Orders panels by start date, then by end date when starts are equal.
@@ -10,13 +9,9 @@ public class EventComparator<T> implements Comparator<EventPanel<T>> {
 
 	@Override
 	public int compare(EventPanel<T> panel1, EventPanel<T> panel2) {
-		int result = compare(panel1.getStart(), panel2.getStart());
-		return result != 0 ? result : compare(panel1.getEnd(), panel2.getEnd());
-	}
-
-	private static int compare(Date one, Date two) {
-		// A null first date counts as equal, so the order falls through to the end dates.
-		return one == null ? 0 : one.compareTo(two);
+		// EventPanel orders by start date, start time, then duration; with equal starts the
+		// shorter event is the one that ends first.
+		return panel1.compareTo(panel2);
 	}
 
 }

@@ -23,7 +23,7 @@ public interface EventContainerPart {
 	@Nonnull
 	GwtLocalTimeModel getStartTime();
 
-	int getDuration();
+	long getDuration();
 
 	boolean isWorking();
 

@@ -41,8 +41,8 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
 
     /** Number of days to show */
     private static final int DURATION_DAYS = 42;
-    /** Duration (to add to start time) */
-    private static final int DURATION = -666167297;
+    /** Duration (to add to start time): 42 days in milliseconds, minus one */
+    private static final long DURATION = 3628799999L;
     /** List of events */
     private final List<EventPanel<T>> events = new ArrayList<>();
     /** Renderer */
@@ -228,7 +228,7 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
     }
 
     @Override
-    public int getDuration() {
+    public long getDuration() {
         return DURATION;
     }
 

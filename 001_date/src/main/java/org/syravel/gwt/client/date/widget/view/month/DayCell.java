@@ -34,7 +34,7 @@ import org.syravel.gwt.shared.date.model.WorkingPattern;
 public class DayCell extends HTMLPanel implements EventContainerPart {
 
     @Nonnull
-    private final GwtLocalDateModel day = new GwtLocalDateModel();
+    private GwtLocalDateModel day = new GwtLocalDateModel();
     private boolean working = true;
     private boolean occupied;
     private WorkingPattern workHours;
@@ -60,6 +60,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 
     public void setDate(@Nonnull final GwtLocalDateModel date) {
         if (!Dates.isSameDay(day, date)) {
+            day = date;
             past = Dates.compareDate(day, Dates.today()) < 0;
             // Past, working and occupied state are worked out again only when a different day is
             // given.
@@ -91,7 +92,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
     }
 
     @Override
-    public int getDuration() {
+    public long getDuration() {
         // Whole day in milliseconds, minus one
         return 86399999;
     }

@@ -33,8 +33,10 @@ public class DayCellWithLink extends DayCell {
 
     @Override
     public void setDate(final GwtLocalDateModel date) {
-        // Compared before super.setDate, while getStartDate still returns the previous day.
-        if (!Dates.isSameDay(getStartDate(), date) && isAttached()) {
+        // Compared before super.setDate, while getStartDate still returns the previous day. The
+        // link is null only while the super constructor sets the first day, which createDateLink
+        // then reads.
+        if (!Dates.isSameDay(getStartDate(), date) && dateLink != null) {
             dateLink.setText(String.valueOf(Dates.dayOfMonth(date)));
         }
         super.setDate(date);

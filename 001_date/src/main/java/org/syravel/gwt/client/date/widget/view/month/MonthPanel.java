@@ -7,6 +7,7 @@ import com.google.gwt.user.client.ui.AbsolutePanel;
 import com.google.gwt.user.client.ui.Label;
 import com.google.gwt.user.client.ui.RequiresResize;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
@@ -43,8 +44,8 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 	 * 42 grid cells. This is the day count passed to timeFrameChanged and used by accept().
 	 */
 	public static final int DURATION_DAYS = DAYS * WEEKS;
-	// int arithmetic wraps around here
-	public static final int DURATION = DURATION_DAYS * 24 * 3600 * 1000 - 1;
+	// 42 days in milliseconds, minus one; this exceeds an int, so the product is taken as a long.
+	public static final long DURATION = DURATION_DAYS * 24 * 3600 * 1000L - 1;
 
 	@Nonnull
 	private GwtLocalDateModel current = new GwtLocalDateModel();
@@ -59,7 +60,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 	private final MonthEventRenderer<T> monthEventRenderer;
 
 	private WorkingPattern workHours;
-	private List<OccupiedTime> unavailableTime;
+	private List<OccupiedTime> unavailableTime = new ArrayList<>();
 
 	private boolean canUpdate = true;
 
@@ -160,7 +161,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 			// Wraps the index back into the names array. With first = 1 and 7 names, the order is
 			// 1..6 then 0.
 			final int i = iterator + (iterator < days ? 0 : -days);
-			final int cellWidth = dayCellWidth + (i < widthCompensation ? 1 : 0);
+			final int cellWidth = dayCellWidth + (iterator - first < widthCompensation ? 1 : 0);
 			final Label l2 = getLabel(i);
 			l2.setPixelSize(cellWidth, -1);
 			add(l2, l, 0);
@@ -205,8 +206,10 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 
 		}
 
-		// Cells may have been created just above, so work hours are pushed to them again.
+		// Cells may have been created just above, so work hours and unavailable times are pushed to
+		// them again.
 		updateWorkHours();
+		updateUnavailableTime();
 	}
 
 	private Label getLabel(final int day) {
@@ -317,7 +320,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 	}
 
 	@Override
-	public int getDuration() {
+	public long getDuration() {
 		return DURATION;
 	}
 

@@ -10,6 +10,7 @@ import javax.annotation.Nonnull;
 
 import org.syravel.commons.gwt.client.tool.Dates;
 import org.syravel.commons.gwt.shared.model.time.GwtLocalDateModel;
+import org.syravel.commons.gwt.shared.tools.MomentKey;
 import org.syravel.gwt.client.date.widget.CalendarViewRenderer;
 import org.syravel.gwt.client.date.widget.EventPanelType;
 import org.syravel.gwt.client.date.widget.resource.CalWidgetRs;
@@ -107,12 +108,12 @@ public class WeekEventRenderer<T> {
 	}
 
 	/**
-	 * Positions are day-of-year numbers relative to the week start. For example, weekStart 100 and
-	 * eventStart 103 give start day 3, duration 1, and both flags false.
+	 * Positions are days counted from the week start, across a year end. For example, an event on
+	 * the week's fourth day gives start day 3, duration 1, and both flags false.
 	 */
 	private void calculateEventPanelParameters(final EventPanel<T> panel) {
-		final int weekStart = Dates.dayOfYear(startDate);
-		final int eventStart = Dates.dayOfYear(renderer.getStartDay(panel.getValue()));
+		final int weekStart = 0;
+		final int eventStart = daysBetween(startDate, renderer.getStartDay(panel.getValue()));
 		final int eventEnd = eventStart;
 		final int realStart = eventStart < weekStart ? weekStart : eventStart;
 		final int realEnd = eventEnd >= (weekStart + DURATION_DAYS) ? weekStart + DURATION_DAYS - 1 : eventEnd;
@@ -120,6 +121,19 @@ public class WeekEventRenderer<T> {
 		panel.setData(P_BEFORE, realStart > eventStart);
 		panel.setData(P_DURATION, realEnd - realStart + 1);
 		panel.setData(P_START_DAY, realStart - weekStart);
+	}
+
+	/**
+	 * Number of days from one day to another, negative when the second is earlier. It steps one day
+	 * at a time, so a year end in between is counted like any other day.
+	 */
+	private static int daysBetween(@Nonnull final GwtLocalDateModel from, @Nonnull final GwtLocalDateModel to) {
+		final int step = Dates.compareDate(from, to) > 0 ? -1 : 1;
+		int result = 0;
+		for (GwtLocalDateModel day = from; !Dates.isSameDay(day, to); day = Dates.change(day, step, MomentKey.DAYS)) {
+			result += step;
+		}
+		return result;
 	}
 
 	private int getStartParameter(final EventPanel<T> panel) {

@@ -233,11 +233,12 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 				result.daysWidth[day][tag] = calculateTagCellWidth(dayCellWidth + (day < widthCompensation ? 1 : 0), tagAmmoun, tag);
 			}
 		}
-		// Needs at least one day header, so the label row must be shown.
-		final Element firstLabel = topDayLabels.get(0).getElement();
+		// Measured on the first day header; without the label row there is none, and no border is
+		// compensated.
+		final Element firstLabel = showDayLabel ? topDayLabels.get(0).getElement() : null;
 		// Border and padding width of a header label (offset minus client width), reused as the
 		// border size for every cell.
-		result.decorationCompensation = firstLabel.getOffsetWidth() - firstLabel.getClientWidth();
+		result.decorationCompensation = firstLabel == null ? 0 : firstLabel.getOffsetWidth() - firstLabel.getClientWidth();
 		hour.setPixelSize(-1, hoursHeight + result.decorationCompensation);
 		return result;
 	}
@@ -267,8 +268,8 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 	}
 
 	private void updateHeader(HeaderRenderParameters params, int headerHeight, int tagsHeight) {
-		// Headers stay hidden when the measured border is 10 px or more.
-		if (params.decorationCompensation < 10) {
+		// Headers stay hidden when the label row is off or the measured border is 10 px or more.
+		if (showDayLabel && params.decorationCompensation < 10) {
 			int l = params.offset;
 			for (int day = 0; day < daysShown; day++) {
 				final DayHeader<T> dayHeader = topDayLabels.get(day);
@@ -338,8 +339,11 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 				else {
 					dayPanel.removeStyleName(renderer.getStyle("dateToday"));
 				}
-				final DayHeader<T> dayHeader = topDayLabels.get(i);
-				dayHeader.setDate(day);
+				// Day headers exist only when the label row is shown.
+				if (showDayLabel) {
+					final DayHeader<T> dayHeader = topDayLabels.get(i);
+					dayHeader.setDate(day);
+				}
 			}
 			day = Dates.changeDay(day, 1);
 		}
@@ -494,7 +498,7 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 	}
 
 	@Override
-	public int getDuration() {
+	public long getDuration() {
 		// Days in milliseconds: 7 days is 604,800,000. An int holds this only up to 24 days.
 		return daysShown * 24 * 3600000;
 	}

@@ -200,7 +200,8 @@ public class DayPanel<T, TT> extends BaseDayPanel<T, TT> implements EventContain
             // Same day: the offset is measured from startHour.
             return calculateYForHoursMinutes(time.getHour() - startHour, time.getMinute());
         } else {
-            return calculateYForHoursMinutes(startHour, 0);
+            // Started on an earlier day: the top of the visible grid.
+            return calculateYForHoursMinutes(0, 0);
         }
     }
 
@@ -221,8 +222,8 @@ public class DayPanel<T, TT> extends BaseDayPanel<T, TT> implements EventContain
             GwtLocalTimeModel end = Dates.change(time, duration - 1 * 60 * 1000);
             return calculateYForHoursMinutes(end.getHour() - startHour, end.getMinute());
         } else {
-            // An event starting on another day extends to endHour:59.
-            return calculateYForHoursMinutes(endHour, 59);
+            // An event starting on another day extends to the bottom of the visible grid.
+            return calculateYForHoursMinutes(endHour - startHour, 0);
 
         }
     }
@@ -425,7 +426,7 @@ public class DayPanel<T, TT> extends BaseDayPanel<T, TT> implements EventContain
     }
 
     @Override
-    public int getDuration() {
+    public long getDuration() {
         // 24 hours in milliseconds (86 400 000).
         return 24 * 60 * 60 * 1000;
     }

@@ -57,7 +57,7 @@ public class HourPanel<T, TT> extends BaseDayPanel<T, TT> {
             VerticalPanel drow = getDrow(hour);
             // Every block is detached and then only the hours in range are re-added, so blocks
             // outside the new range disappear and the rest are stacked from y = 0.
-            if (drow.isAttached()) {
+            if (drow.getParent() == this) {
                 remove(drow);
             }
             if (hour >= startHour && hour < endHour) {

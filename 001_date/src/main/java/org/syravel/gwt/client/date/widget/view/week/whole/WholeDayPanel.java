@@ -72,16 +72,24 @@ public class WholeDayPanel<T> extends FlexTable implements
     }
 
     private int getDaysBefore(EventPanel<T> event) {
-        Calendar eventStart = Dates.createCalendar(event.getStart());
-        Calendar viewStart = Dates.createCalendar(startDay);
-        return eventStart.get(Calendar.DAY_OF_YEAR) - viewStart.get(Calendar.DAY_OF_YEAR);
+        return daysBetween(startDay, event.getStart());
     }
 
     private int countDays(EventPanel<T> event) {
-        Calendar start = Dates.createCalendar(event.getStart());
-        Calendar end = Dates.createCalendar(event.getEnd());
         // Both days count, so an event that starts and ends on the same day lasts 1 day.
-        return end.get(Calendar.DAY_OF_YEAR) - start.get(Calendar.DAY_OF_YEAR) + 1;
+        return daysBetween(event.getStart(), event.getEnd()) + 1;
+    }
+
+    /**
+     * Number of days from the day of one date to the day of another, across a year end; rounding
+     * absorbs a daylight saving hour between the two midnights.
+     */
+    private static int daysBetween(Date from, Date to) {
+        Calendar start = Dates.createCalendar(from);
+        Dates.setTime(start, 0, 0);
+        Calendar end = Dates.createCalendar(to);
+        Dates.setTime(end, 0, 0);
+        return (int) Math.round((end.getTime().getTime() - start.getTime().getTime()) / 86400000.0);
     }
 
     @Override
