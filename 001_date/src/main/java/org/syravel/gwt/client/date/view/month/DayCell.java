@@ -78,7 +78,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 			past=day.before(helper.getTime());
 			switchStyles(past, "monthDay-past");
 			
-			// Both updates set the title from both states; occupied is told before closed.
+			// Both updates set the title from both states.
 			updateWeekWorkHours();
 			updateUnavailableTime();
 		}
@@ -132,6 +132,11 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 	protected void updateWeekWorkHours(){
 		working=isWorkDay();
 		switchStyles(!working, "eventContainerPart-nonWork");
+		updateTitle();
+	}
+	
+	// Tells both states; occupied is told before closed.
+	private void updateTitle(){
 		setTitle(occupied ? dateTexts.occupied(getToolTipText()) : working ? getToolTipText() : dateTexts.closed(getToolTipText()));
 	}
 	
@@ -165,7 +170,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 	protected void updateUnavailableTime(){
 		occupied=isOccupiedDay();
 		switchStyles(occupied, "eventContainerPart-full");
-		setTitle(occupied ? dateTexts.occupied(getToolTipText()) : working ? getToolTipText() : dateTexts.closed(getToolTipText()));
+		updateTitle();
 	}
 	
 	private boolean isOccupiedDay(){
