@@ -5,7 +5,7 @@ import com.google.gwt.dom.client.Element;
 import org.syravel.commons.gwt.client.mvc.event.Bus;
 
 /**
- * C1: the calendar shows its default view and switches views by its tabs.
+ * The calendar shows its default view and switches views by its tabs.
  */
 public class GwtTestCalendar extends CalendarCase {
 

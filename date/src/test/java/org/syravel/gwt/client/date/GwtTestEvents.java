@@ -18,7 +18,7 @@ import org.syravel.gwt.client.date.view.DatePanel;
 import org.syravel.gwt.client.date.view.month.MonthPanel;
 
 /**
- * C5: adding, removing and updating events changes what the view shows. C10: the controller
+ * Adding, removing and updating events changes what the view shows. The controller
  * routes the bus events to the calendar and its renderer.
  */
 public class GwtTestEvents extends CalendarCase {
@@ -32,7 +32,7 @@ public class GwtTestEvents extends CalendarCase {
 		return result.toString();
 	}
 
-	/** C5: an event added to the calendar shows in its day, and is gone once removed. */
+	/** An event added to the calendar shows in its day, and is gone once removed. */
 	public void testAddAndRemoveChangeTheView() {
 		Calendar<Item> calendar = show(new TestRenderer(new Bus()));
 		calendar.setDate(date(2031, 5, 11, 0, 0));
@@ -43,7 +43,7 @@ public class GwtTestEvents extends CalendarCase {
 		assertEquals("", shownOn(calendar, 2));
 	}
 
-	/** C5: removals, then updates, then additions, and the chain ends so that the next can run. */
+	/** Removals, then updates, then additions, and the chain ends so that the next can run. */
 	public void testUpdateEventsRunsTheChainToTheEnd() {
 		TestRenderer renderer = new TestRenderer(new Bus());
 		Item gone = item("gone", date(2031, 5, 11, 9, 0));
@@ -69,7 +69,7 @@ public class GwtTestEvents extends CalendarCase {
 		});
 	}
 
-	/** C10: a day header link opens the day view on its date, unless the renderer has no day view. */
+	/** A day header link opens the day view on its date, unless the renderer has no day view. */
 	public void testDayLinkOpensTheDayViewOnlyWhenSupported() {
 		TestRenderer renderer = new TestRenderer(new Bus());
 		Calendar<Item> calendar = show(renderer);
@@ -91,7 +91,7 @@ public class GwtTestEvents extends CalendarCase {
 		assertEquals(PanelType.WEEK, other.getCurrent().getType());
 	}
 
-	/** C10: a month day link dated again while the calendar is out of the page opens the day it shows. */
+	/** A month day link dated again while the calendar is out of the page opens the day it shows. */
 	public void testMonthDayLinkDatedWhileDetached() {
 		TestRenderer renderer = new TestRenderer(new Bus());
 		Calendar<Item> calendar = show(renderer);
@@ -106,7 +106,7 @@ public class GwtTestEvents extends CalendarCase {
 		assertEquals(date(2031, 7, 15, 0, 0), calendar.getCurrent().getStartDate());
 	}
 
-	/** C10: edits from the calendar, drops and refreshes reach the renderer; foreign edits do not. */
+	/** Edits from the calendar, drops and refreshes reach the renderer; foreign edits do not. */
 	public void testBusEventsReachTheRenderer() {
 		TestRenderer renderer = new TestRenderer(new Bus());
 		Calendar<Item> calendar = show(renderer);

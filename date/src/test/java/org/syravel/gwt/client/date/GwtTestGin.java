@@ -10,7 +10,7 @@ import org.syravel.gwt.client.date.TestRenderer.Item;
 import org.syravel.gwt.client.date.injection.CalendarGinjector;
 
 /**
- * C11: a caller's injector that extends CalendarGinjector gives a working calendar on the bound
+ * A caller's injector that extends CalendarGinjector gives a working calendar on the bound
  * renderer and the injector's bus.
  */
 public class GwtTestGin extends CalendarCase {
@@ -34,7 +34,7 @@ public class GwtTestGin extends CalendarCase {
 		}
 	}
 
-	/** C11: the injector's calendar has the bound renderer, which shares the injector's bus. */
+	/** The injector's calendar has the bound renderer, which shares the injector's bus. */
 	public void testInjectorGivesCalendarOnBoundRenderer() {
 		Injector injector = GWT.create(Injector.class);
 		TestRenderer renderer = (TestRenderer) injector.getCalendar().getRenderer();

@@ -12,8 +12,8 @@ import org.syravel.gwt.client.date.TestPattern.Span;
 import org.syravel.gwt.client.date.TestRenderer.Item;
 
 /**
- * C6: dragging over free cells creates an event. C7: work hours mark non-working cells and set the
- * visible hours. C8: unavailable times mark occupied cells, and past cells are marked.
+ * Dragging over free cells creates an event. Work hours mark non-working cells and set the
+ * visible hours. Unavailable times mark occupied cells, and past cells are marked.
  */
 public class GwtTestGrid extends CalendarCase {
 
@@ -30,7 +30,7 @@ public class GwtTestGrid extends CalendarCase {
 		assertEquals(end, renderer.created.get(0)[1]);
 	}
 
-	/** C6: a drag over free cells of the hour grid creates an event over the cells dragged. */
+	/** A drag over free cells of the hour grid creates an event over the cells dragged. */
 	public void testDragOverHourGridCreates() {
 		Calendar<Item> calendar = show(renderer);
 		Date wednesday = wednesday(2);
@@ -39,7 +39,7 @@ public class GwtTestGrid extends CalendarCase {
 		assertCreated(at(wednesday, 0, 10, 0), new Date(at(wednesday, 0, 11, 30).getTime() - 1));
 	}
 
-	/** C6: a drag back over month cells creates an event from the last day to the first. */
+	/** A drag back over month cells creates an event from the last day to the first. */
 	public void testBackwardDragOverMonthGridCreates() {
 		Calendar<Item> calendar = show(renderer);
 		Date wednesday = wednesday(2);
@@ -52,7 +52,7 @@ public class GwtTestGrid extends CalendarCase {
 		});
 	}
 
-	/** C6: no event from a drag that starts on a closed or occupied cell or ends on a past one. */
+	/** No event from a drag that starts on a closed or occupied cell or ends on a past one. */
 	public void testDragFromNonWorkingOrOccupiedOrToPastCreatesNothing() {
 		Calendar<Item> calendar = show(renderer);
 		Date wednesday = wednesday(2);
@@ -69,7 +69,7 @@ public class GwtTestGrid extends CalendarCase {
 		assertEquals(0, renderer.created.size());
 	}
 
-	/** C7: work hours mark closed cells, also by exception, and set the visible hours; clearing undoes it. */
+	/** Work hours mark closed cells, also by exception, and set the visible hours; clearing undoes it. */
 	public void testWorkHoursMarkCellsAndSetTheHours() {
 		Calendar<Item> calendar = show(renderer);
 		Date wednesday = date(2031, 5, 11, 0, 0);
@@ -99,7 +99,7 @@ public class GwtTestGrid extends CalendarCase {
 		assertEquals(24, renderer.getEndHour());
 	}
 
-	/** C8: unavailable times mark the occupied cells of the week view, also while it is hidden; past cells are past. */
+	/** Unavailable times mark the occupied cells of the week view, also while it is hidden; past cells are past. */
 	public void testUnavailableAndPastCellsAreMarked() {
 		Calendar<Item> calendar = show(renderer);
 		Date wednesday = wednesday(2);
@@ -118,7 +118,7 @@ public class GwtTestGrid extends CalendarCase {
 		assertTrue(cell(calendar, at(past, 3, 23, 30)).isPast());
 	}
 
-	/** C7, C8: the month view marks closed, occupied and past days. */
+	/** The month view marks closed, occupied and past days. */
 	public void testMonthMarksClosedOccupiedAndPastDays() {
 		Calendar<Item> calendar = show(renderer);
 		Date wednesday = wednesday(2);

@@ -9,12 +9,12 @@ import org.syravel.commons.gwt.shared.tools.Dates;
 import org.syravel.gwt.client.date.TestRenderer.Item;
 
 /**
- * C2: the navigation controls move each view by its step, and the top panel shows each view's
+ * The navigation controls move each view by its step, and the top panel shows each view's
  * title.
  */
 public class GwtTestNavigation extends CalendarCase {
 
-	/** C2: "<" and ">" move the week, day, month and list views by their steps; each shows its title. */
+	/** "<" and ">" move the week, day, month and list views by their steps; each shows its title. */
 	public void testEachViewStepsAndShowsItsTitle() {
 		Calendar<Item> calendar = show(new TestRenderer(new Bus()));
 		Element root = calendar.getElement();
@@ -35,7 +35,7 @@ public class GwtTestNavigation extends CalendarCase {
 		}
 	}
 
-	/** C2: Today shows the current week; a click from no navigation control is refused. */
+	/** Today shows the current week; a click from no navigation control is refused. */
 	public void testTodayAndForeignClickSource() {
 		Calendar<Item> calendar = show(new TestRenderer(new Bus()));
 		calendar.setDate(date(2031, 5, 11, 0, 0));

@@ -56,7 +56,7 @@ public class GwtTestViews extends CalendarCase {
 		return false;
 	}
 
-	/** C4: whole-day events show in the whole-day row of the week view, and a drag there creates one. */
+	/** Whole-day events show in the whole-day row of the week view, and a drag there creates one. */
 	public void testWholeDayRow() {
 		Date day = fromToday(14);
 		renderer.items.add(new Item("holiday", day, new Date(day.getTime() + 2 * DAY - 1), null, true));
@@ -77,7 +77,7 @@ public class GwtTestViews extends CalendarCase {
 		assertEquals(day.getTime() + DAY - 1, renderer.created.get(0)[1].getTime());
 	}
 
-	/** C3: a week that spans New Year places January days after the December ones. */
+	/** A week that spans New Year places January days after the December ones. */
 	public void testWeekOverNewYear() {
 		Date weekStart = date(2025, 11, 29, 0, 0);
 		Item event = new Item("party", date(2025, 11, 31, 20, 0), date(2026, 0, 2, 2, 0), null, true);
@@ -101,7 +101,7 @@ public class GwtTestViews extends CalendarCase {
 		assertEquals(3, whole.getFlexCellFormatter().getColSpan(1, 2));
 	}
 
-	/** C3: an event that crosses the shown day reaches the top or the bottom of the visible grid. */
+	/** An event that crosses the shown day reaches the top or the bottom of the visible grid. */
 	public void testEventsCrossingTheDay() {
 		renderer.setStartHour(8);
 		renderer.setEndHour(18);
@@ -117,7 +117,7 @@ public class GwtTestViews extends CalendarCase {
 		assertEquals("79px", evening.getElement().getStyle().getHeight());
 	}
 
-	/** C8: a slot keeps the occupied look while it is past or occupied. */
+	/** A slot keeps the occupied look while it is past or occupied. */
 	public void testPastAndOccupiedSlots() {
 		String full = renderer.getStyle("eventContainerPart-full");
 		Date future = fromToday(10);
@@ -136,7 +136,7 @@ public class GwtTestViews extends CalendarCase {
 		assertTrue(past.getStyleName().contains(full));
 	}
 
-	/** C8: the month view's cells get the unavailable times set before it was first laid out. */
+	/** The month view's cells get the unavailable times set before it was first laid out. */
 	public void testMonthGetsUnavailableTimes() {
 		Date day = fromToday(3);
 		Calendar<Item> calendar = show(renderer);
@@ -146,7 +146,7 @@ public class GwtTestViews extends CalendarCase {
 		assertEquals(1, count(calendar, "eventContainerPart-full"));
 	}
 
-	/** C9: new tag columns keep the work hours, unavailable times and events of the old ones. */
+	/** New tag columns keep the work hours, unavailable times and events of the old ones. */
 	public void testSetTagsKeepsColumns() {
 		Date day = fromToday(14);
 		renderer.items.add(new Item("meeting", at(day, 0, 10, 0), at(day, 0, 11, 0), "a", false));
@@ -163,7 +163,7 @@ public class GwtTestViews extends CalendarCase {
 		assertTrue(count(calendar, "eventContainerPart-full") > 0);
 	}
 
-	/** C7: after the visible hours change, the events sit at their place in the new range. */
+	/** After the visible hours change, the events sit at their place in the new range. */
 	public void testHourRangeChange() {
 		Date day = fromToday(14);
 		renderer.items.add(item("call", at(day, 0, 10, 0)));
@@ -176,7 +176,7 @@ public class GwtTestViews extends CalendarCase {
 		assertEquals("40px", all(calendar.getElement(), "jrsGxtDate_event").get(0).getStyle().getTop());
 	}
 
-	/** C1: a week panel made without day labels is laid out all the same. */
+	/** A week panel made without day labels is laid out all the same. */
 	public void testWeekWithoutDayLabels() {
 		WeekPanel<Item> week = new WeekPanel<>(7, renderer, false, renderer.bus, false);
 		RootPanel.get().setPixelSize(800, 600);

@@ -3,7 +3,7 @@ package org.syravel.gwt.momentjs.lib.client;
 import com.google.gwt.junit.client.GWTTestCase;
 
 /**
- * M1: Moment.init() injects the scripts once, and the binding's calls work in the browser.
+ * Moment.init() injects the scripts once, and the binding's calls work in the browser.
  */
 public class GwtTestMoment extends GWTTestCase {
 

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * A1: @Wrap compiles on a type and is kept in source only.
+ * The @Wrap annotation compiles on a type and is kept in source only.
  */
 public class WrapTest {
 
@@ -17,7 +17,7 @@ public class WrapTest {
 	static class Wrapped {
 	}
 
-	/** A1: the class file of the annotated type does not name @Wrap. */
+	/** The class file of the annotated type does not name @Wrap. */
 	@Test
 	public void notKeptInTheClassFile() throws IOException {
 		try (InputStream in = Wrapped.class.getResourceAsStream("WrapTest$Wrapped.class")) {

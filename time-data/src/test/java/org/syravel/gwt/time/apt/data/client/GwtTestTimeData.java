@@ -11,7 +11,7 @@ import com.google.gwt.junit.client.GWTTestCase;
 import org.syravel.gwt.time.apt.base.Chrono;
 
 /**
- * T1 and T2 in the browser: the tables load (all 1044 registrations and all puts run) and give
+ * In the browser, the tables load (all 1044 registrations and all puts run) and give
  * the locale of each tuple and the pairs of each pattern.
  */
 public class GwtTestTimeData extends GWTTestCase {
