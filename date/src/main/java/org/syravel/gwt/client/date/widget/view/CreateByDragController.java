@@ -1,5 +1,6 @@
 package org.syravel.gwt.client.date.widget.view;
 
+import com.google.gwt.dom.client.NativeEvent;
 import com.google.gwt.event.dom.client.MouseDownEvent;
 import com.google.gwt.event.dom.client.MouseMoveEvent;
 import com.google.gwt.event.dom.client.MouseOutEvent;
@@ -81,8 +82,7 @@ public abstract class CreateByDragController<T, TT> implements MouseHandler {
 	}
 
 	private static boolean isLeft(final MouseDownEvent event) {
-		// Native button code 1 is the left button.
-		return event.getNativeButton() == 1;
+		return event.getNativeButton() == NativeEvent.BUTTON_LEFT;
 	}
 
 	@Override
@@ -92,7 +92,6 @@ public abstract class CreateByDragController<T, TT> implements MouseHandler {
 		if (clickDate != null && event.getSource() instanceof EventContainerPart) {
 			final EventContainerPart part = (EventContainerPart) event.getSource();
 			if (canBe(part)) {
-				// selectTaskPart
 				final GwtLocalDateTimeModel dateUnderMouse = getDateUnderMouse(part);
 				// The range is always passed earliest first. When dragging backwards, the clicked
 				// part's duration becomes the tail.
@@ -124,10 +123,8 @@ public abstract class CreateByDragController<T, TT> implements MouseHandler {
 				// that is the part under the mouse. Going backward, or in the same minute, it is
 				// the clicked part. For example, a diff of 60 with a part of 30 gives 90.
 				if (Dates.compareDateTime(date, dateUnderMouse, Dates.MomentPrecision.MINUTE) < 0) {
-					// createNewAfterClick
 					renderer.createNewAfterClick(date.getDate(), date.getTime(), Dates.diff(date, dateUnderMouse) + (int) part.getDuration(), tag);
 				} else {
-					// createNewAfterClick
 					renderer.createNewAfterClick(dateUnderMouse.getDate(), dateUnderMouse.getTime(), Dates.diff(dateUnderMouse, date) + clickDuration, tag);
 				}
 			}

@@ -321,7 +321,7 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
         // ms.
         if (canUpdate) {
             canUpdate = false;
-            (new RemoveEventTask<T>(eventsToDelete, this, new UpdateEventTask<T>(eventsToUpdate, this, new AddEventTask<T>(eventsToAdd, this)))).defer(1 * 100);
+            new RemoveEventTask<T>(eventsToDelete, this, new UpdateEventTask<T>(eventsToUpdate, this, new AddEventTask<T>(eventsToAdd, this))).defer(100);
         }
     }
 

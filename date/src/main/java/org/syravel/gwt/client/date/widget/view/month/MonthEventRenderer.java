@@ -41,13 +41,13 @@ public class MonthEventRenderer<T> {
 
     public void repaintEvents() {
         // Always six rows, which covers any month even when it starts late in the week.
-        for (int week = 0; week < 6; week++) {
+        for (int week = 0; week < MonthPanel.WEEKS; week++) {
             get(week).repaintEvents(true);
         }
     }
 
     public void clearEvents() {
-        for (int week = 0; week < 6; week++) {
+        for (int week = 0; week < MonthPanel.WEEKS; week++) {
             get(week).clearEvents(true);
         }
     }
@@ -56,7 +56,7 @@ public class MonthEventRenderer<T> {
         EventPanel<T> result = null;
         // Every week is offered the event; if several weeks return a panel, the one from the
         // latest week is returned.
-        for (int week = 0; week < 6; week++) {
+        for (int week = 0; week < MonthPanel.WEEKS; week++) {
             final EventPanel<T> eventPanel = get(week).addEvent(event, partOfBatch);
             if (eventPanel != null) {
                 result = eventPanel;
@@ -67,7 +67,7 @@ public class MonthEventRenderer<T> {
 
     public EventPanel<T> removeEvent(final T event) {
         EventPanel<T> result = null;
-        for (int week = 0; week < 6; week++) {
+        for (int week = 0; week < MonthPanel.WEEKS; week++) {
             final EventPanel<T> eventPanel = get(week).removeEvent(event, true);
             if (eventPanel != null) {
                 result = eventPanel;
@@ -97,7 +97,7 @@ public class MonthEventRenderer<T> {
             this.startDate = startDate;
             // Week w starts w weeks after the new start date, for example week 2 starts 14 days
             // later.
-            for (int week = 0; week < 6; week++) {
+            for (int week = 0; week < MonthPanel.WEEKS; week++) {
                 get(week).setStartDate(Dates.change(startDate, week, MomentKey.WEEKS));
             }
         }
@@ -119,10 +119,10 @@ public class MonthEventRenderer<T> {
     public Multiset<T> getEvents() {
         final ImmutableMultiset.Builder<T> builder = ImmutableMultiset.builder();
 
-        for (final WeekEventRenderer<T> eventPanel : weeks.values()) {
+        for (final WeekEventRenderer<T> weekRenderer : weeks.values()) {
             // Counts add up over the weeks, so an event returned by several weeks is counted once
             // per week.
-            builder.addAll(eventPanel.getEvents());
+            builder.addAll(weekRenderer.getEvents());
         }
 
         return builder.build();

@@ -162,16 +162,15 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 			// 1..6 then 0.
 			final int i = iterator + (iterator < days ? 0 : -days);
 			final int cellWidth = dayCellWidth + (iterator - first < widthCompensation ? 1 : 0);
-			final Label l2 = getLabel(i);
-			l2.setPixelSize(cellWidth, -1);
-			add(l2, l, 0);
+			final Label label = getLabel(i);
+			label.setPixelSize(cellWidth, -1);
+			add(label, l, 0);
 			l += cellWidth;
 		}
 
 		// Every event row is as tall as a header label. By this point the header loop has created
 		// headerCells[0].
 		final int eventHeight = headerCells[0].getOffsetHeight();
-		final int t = eventHeight;
 		final int avHeight = getOffsetHeight() - headerCells[0].getOffsetHeight();
 		final int dayCellHeight = avHeight / WEEKS;
 		// Same scheme as the width: the first avHeight % WEEKS rows get one extra pixel.
@@ -180,11 +179,11 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 		GwtLocalDateModel helper = startDay;
 
 		l = 0;
-		int t2 = t;
+		int top = eventHeight;
 		for (int week = 0; week < WEEKS; week++) {
 			final int cellHeight = dayCellHeight + (week < heightCompensation ? 1 : 0);
 			// The first event row starts one event height below the top of the week row.
-			monthEventRenderer.setWeekOffset(week, t2 + eventHeight);
+			monthEventRenderer.setWeekOffset(week, top + eventHeight);
 			// This is the number of event rows that fit in the cell, minus one, and never below 1.
 			// For example, cellHeight 100 and eventHeight 20 give 4.
 			monthEventRenderer.setMaxEventsToShow(week, Math.max(1, cellHeight / eventHeight - 1));
@@ -196,13 +195,13 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 				// The cell is one pixel smaller than its slot in each direction, while positions
 				// still advance by the full cellWidth/cellHeight.
 				dayCell.setPixelSize(cellWidth - 1, cellHeight - 1);
-				add(dayCell, l, t2);
+				add(dayCell, l, top);
 				monthEventRenderer.setDayWidth(week, day, cellWidth);
 				helper = Dates.change(helper, 1, MomentKey.DAYS);
 				l += cellWidth;
 
 			}
-			t2 += cellHeight;
+			top += cellHeight;
 
 		}
 
@@ -244,7 +243,6 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 	}
 
 	private void applyStyles(@Nonnull final DayCell component, @Nonnull final GwtLocalDateModel dayDate) {
-		// anotherMonth
 		switchStyles(component, isAnotherMonth(dayDate), "monthDay-anotherMonth"); //$NON-NLS-1$
 	}
 
@@ -264,8 +262,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
 
 	@Override
 	public EventPanel<T> addEvent(final T event, final boolean partOfBatch) {
-		final EventPanel<T> result = monthEventRenderer.addEvent(event, partOfBatch);
-		return result;
+		return monthEventRenderer.addEvent(event, partOfBatch);
 	}
 
 	@Override

@@ -137,14 +137,12 @@ public class WeekEventRenderer<T> {
 	}
 
 	private int getStartParameter(final EventPanel<T> panel) {
-		final Integer result = getParameter(panel, P_START_DAY);
-		return result;
+		return getParameter(panel, P_START_DAY);
 	}
 
 	private int getDurationParameter(final EventPanel<T> panel) {
 
-		final Integer result = getParameter(panel, P_DURATION);
-		return result;
+		return getParameter(panel, P_DURATION);
 	}
 
 	private <P> P getParameter(final EventPanel<T> panel, final String key) {

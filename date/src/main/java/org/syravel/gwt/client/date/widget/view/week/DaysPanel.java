@@ -124,8 +124,8 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 		for (int i = 0; i < daysShown; i++) {
 			// With tag support this is the tag count, so an empty tag list gives no panels for the
 			// day.
-			int tagAmmoun = supportTags ? countTags() : 1;
-			for (int j = 0; j < tagAmmoun; j++) {
+			int tagAmount = supportTags ? countTags() : 1;
+			for (int j = 0; j < tagAmount; j++) {
 				final DayPanel<T, TT> dayPanel = new DayPanel<>(renderer, dragController);
 				if ((i == 0) && (j == 0)) {
 					dayPanel.addStyleName(renderer.getStyle("dayPanelFirst"));
@@ -190,16 +190,16 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 		int headerHeight = getHeaderHeight();
 		int tagsHeight = getTagsHeight();
 		int hoursHeight = getHoursHeight();
-		int tagAmmoun = supportTags ? countTags() : 1;
+		int tagAmount = supportTags ? countTags() : 1;
 
-		HeaderRenderParameters params = calculateRenderParameters(calendarPanelHeight, headerHeight, tagsHeight, hoursHeight, tagAmmoun);
+		HeaderRenderParameters params = calculateRenderParameters(calendarPanelHeight, headerHeight, tagsHeight, hoursHeight, tagAmount);
 		updateHeader(params, headerHeight, tagsHeight);
 		hour.recalculate();
 		int l = params.offset;
 		for (int day = 0; day < daysShown; day++) {
-			for (int j = 0; j < tagAmmoun; j++) {
+			for (int j = 0; j < tagAmount; j++) {
 				// Relies on the day * tagCount + tag order from createMainPanel.
-				final DayPanel<T, TT> dayPanel = dayPanels.get(day * tagAmmoun + j);
+				final DayPanel<T, TT> dayPanel = dayPanels.get(day * tagAmount + j);
 				dayPanel.recalculate();
 				final int tagWidth = params.daysWidth[day][j];
 				// Widths shrink by the border size so border plus content fills exactly the
@@ -216,21 +216,21 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 	 * tags; leftover pixels go one each to the first cells. Example: width 703, offset 50 leaves
 	 * 653; 653 / 7 = 93, remainder 2, so days 0 and 1 are 94 wide and the rest 93.
 	 */
-	private HeaderRenderParameters calculateRenderParameters(int calendarPanelHeight, int headerHeight, int tagsHeight, int hoursHeight, int tagAmmoun) {
+	private HeaderRenderParameters calculateRenderParameters(int calendarPanelHeight, int headerHeight, int tagsHeight, int hoursHeight, int tagAmount) {
 		HeaderRenderParameters result = new HeaderRenderParameters();
 		// A negative size leaves that dimension unchanged in GWT, so only the height is set: total
 		// height minus the day and tag header rows.
 		scrollDays.setPixelSize(-1, calendarPanelHeight - headerHeight - tagsHeight);
 		final Element element = scrollDays.getElement();
 		result.width = element.getScrollWidth();
-		result.offset = HourPanel.getPrefferedWitdhInt();
-		result.daysWidth = new int[daysShown][tagAmmoun];
+		result.offset = HourPanel.getPreferredWidthInt();
+		result.daysWidth = new int[daysShown][tagAmount];
 		final int width = result.width - result.offset;
 		final int dayCellWidth = width / daysShown;
 		final int widthCompensation = width % daysShown;
 		for (int day = 0; day < daysShown; day++) {
-			for (int tag = 0; tag < tagAmmoun; tag++) {
-				result.daysWidth[day][tag] = calculateTagCellWidth(dayCellWidth + (day < widthCompensation ? 1 : 0), tagAmmoun, tag);
+			for (int tag = 0; tag < tagAmount; tag++) {
+				result.daysWidth[day][tag] = calculateTagCellWidth(dayCellWidth + (day < widthCompensation ? 1 : 0), tagAmount, tag);
 			}
 		}
 		// Measured on the first day header; without the label row there is none, and no border is
@@ -253,7 +253,7 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 	}
 
 	private int getHoursHeight() {
-		return hour.getPrefferedHeightInt();
+		return hour.getPreferredHeightInt();
 	}
 
 	private static int getHeaderHeight() {
@@ -329,9 +329,9 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 		for (int i = 0; i < daysShown; i++) {
 			// All tag panels of a day share that day's date; the date moves on once per day, not
 			// per tag.
-			int tagAmmoun = supportTags ? countTags() : 1;
-			for (int j = 0; j < tagAmmoun; j++) {
-				final DayPanel<T, TT> dayPanel = dayPanels.get(i * tagAmmoun + j);
+			int tagAmount = supportTags ? countTags() : 1;
+			for (int j = 0; j < tagAmount; j++) {
+				final DayPanel<T, TT> dayPanel = dayPanels.get(i * tagAmount + j);
 				dayPanel.setDay(day);
 				if (Dates.isSameDay(today, day)) {
 					dayPanel.addStyleName(renderer.getStyle("dateToday"));
@@ -364,8 +364,8 @@ public class DaysPanel<T, TT> extends AbsolutePanel implements DatePanel<T>, Req
 		return daysShown > 1 ? (supportTags ? PanelType.WEEK_TAG : PanelType.WEEK) : (supportTags ? PanelType.DAY_TAG : PanelType.DAY);
 	}
 
-	private EventPanel<T> createPanel(EventContainer<T> result, @Nonnull final T event, final boolean partOfBatch) {
-		return result.addEvent(event, partOfBatch);
+	private EventPanel<T> createPanel(EventContainer<T> container, @Nonnull final T event, final boolean partOfBatch) {
+		return container.addEvent(event, partOfBatch);
 	}
 
 	@Override

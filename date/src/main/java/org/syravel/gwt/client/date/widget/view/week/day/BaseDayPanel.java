@@ -56,5 +56,5 @@ public abstract class BaseDayPanel<T, TT> extends AbsolutePanel {
         return renderer.getIntervalHeight() * getDailyIntervals();
     }
 
-    protected abstract String getPrefferedWitdh();
+    protected abstract String getPreferredWidth();
 }

@@ -149,8 +149,7 @@ public class DayPanel<T, TT> extends BaseDayPanel<T, TT> implements EventContain
      */
     public int calculateIntervalSnapForY(int y) {
 
-        double temp = y / ((double) intervalHeight);
-        return (int) Math.round(temp);
+        return (int) Math.round(y / ((double) intervalHeight));
 
     }
 
@@ -401,7 +400,7 @@ public class DayPanel<T, TT> extends BaseDayPanel<T, TT> implements EventContain
     }
 
     @Override
-    protected String getPrefferedWitdh() {
+    protected String getPreferredWidth() {
         return "100%";
     }
 
@@ -441,14 +440,11 @@ public class DayPanel<T, TT> extends BaseDayPanel<T, TT> implements EventContain
     }
 
     private int getYParameter(EventPanel<T> panel) {
-        Integer result = getParameter(panel, Y_POSITION);
-        return result;
+        return getParameter(panel, Y_POSITION);
     }
 
     private int getHeightParameter(EventPanel<T> panel) {
-        Integer result = getParameter(panel, HEIGHT);
-
-        return result;
+        return getParameter(panel, HEIGHT);
     }
 
     private void calculateEventPanelParameters(EventPanel<T> panel) {

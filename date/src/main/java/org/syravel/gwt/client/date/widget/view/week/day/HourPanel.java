@@ -67,18 +67,18 @@ public class HourPanel<T, TT> extends BaseDayPanel<T, TT> {
         }
     }
 
-    public int getPrefferedHeightInt() {
+    public int getPreferredHeightInt() {
         // Uses the stored range, so the value matches getNeededHeight only after recalculate has
         // run.
         return (endHour - startHour) * intervalsPerHour * intervalHeight;
     }
 
     @Override
-    public String getPrefferedWitdh() {
-        return getPrefferedWitdhInt() + "px";
+    public String getPreferredWidth() {
+        return getPreferredWidthInt() + "px";
     }
 
-    public static int getPrefferedWitdhInt() {
+    public static int getPreferredWidthInt() {
         return PANEL_WIDTH;
     }
 
