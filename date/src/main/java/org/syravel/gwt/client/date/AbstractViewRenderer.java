@@ -113,8 +113,7 @@ public abstract class AbstractViewRenderer<T> implements CalendarViewRenderer<T>
 	public boolean supportMultiview() {
 		// Multiview needs at least two supported view types; one alone gives false.
 		int result = 0;
-		EnumSet<PanelType> types = EnumSet.allOf(PanelType.class);
-		for (PanelType type : types) {
+		for (PanelType type : EnumSet.allOf(PanelType.class)) {
 			if (supportView(type)) {
 				result++;
 			}

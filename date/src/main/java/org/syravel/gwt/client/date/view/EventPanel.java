@@ -30,9 +30,7 @@ public abstract class EventPanel<T> implements IsWidget, Comparable<EventPanel<T
 	@Override
 	public int compareTo(final EventPanel<T> other) {
 
-		final Date one = getStart();
-		final Date two = other.getStart();
-		return one.compareTo(two);
+		return getStart().compareTo(other.getStart());
 
 	}
 

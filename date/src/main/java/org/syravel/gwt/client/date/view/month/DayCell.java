@@ -43,7 +43,7 @@ public class DayCell extends HTMLPanel implements EventContainerPart {
 
 	private List<ITimeRange> unavailableTime=Lists.newArrayList();
 	
-	private final MsgTexts dateTexts = (MsgTexts)GWT.create(MsgTexts.class);
+	private final MsgTexts dateTexts = GWT.create(MsgTexts.class);
 	
 	private final CalendarViewRenderer<?> renderer;
 

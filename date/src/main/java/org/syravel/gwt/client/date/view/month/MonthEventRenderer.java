@@ -38,13 +38,13 @@ public class MonthEventRenderer<T> {
     }
 
     public void repaintEvents(){
-        for (int week=0;week<6;week++){
+        for (int week=0;week<MonthPanel.WEEKS;week++){
             get(week).repaintEvents(true);
         }
     }
     
     public void clearEvents(){
-        for (int week=0;week<6;week++){
+        for (int week=0;week<MonthPanel.WEEKS;week++){
             get(week).clearEvents(true);
         }
     }
@@ -53,7 +53,7 @@ public class MonthEventRenderer<T> {
         EventPanel<T> result=null;
         // Each week is offered the event. The panel from the last week that accepted it is
         // returned, or null if none did.
-        for (int week=0;week<6;week++){
+        for (int week=0;week<MonthPanel.WEEKS;week++){
             EventPanel<T> eventPanel=get(week).addEvent(event, partOfBatch);
             if (eventPanel!=null) {
                 result=eventPanel;
@@ -64,7 +64,7 @@ public class MonthEventRenderer<T> {
     
     public EventPanel<T> removeEvent(T event){
         EventPanel<T> result=null;
-        for (int week=0;week<6;week++){
+        for (int week=0;week<MonthPanel.WEEKS;week++){
             // Removal is tried in every week. The last non-null panel removed is returned.
             EventPanel<T> eventPanel=get(week).removeEvent(event, true);
             if (eventPanel!=null) {
@@ -95,7 +95,7 @@ public class MonthEventRenderer<T> {
         // date.
         this.startDate=startDate;
         Calendar helper=Dates.createCalendar(startDate);
-        for (int week=0;week<6;week++){
+        for (int week=0;week<MonthPanel.WEEKS;week++){
             get(week).setStartDate(helper.getTime());
             helper.add(Calendar.WEEK_OF_YEAR, 1);
         }

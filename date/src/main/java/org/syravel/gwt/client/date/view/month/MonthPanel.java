@@ -343,8 +343,7 @@ public class MonthPanel<T> extends AbsolutePanel implements DatePanel<T>, Requir
     /** {@inheritDoc} */
     @Override
     public EventPanel<T> addEvent(final T event, final boolean partOfBatch) {
-        final EventPanel<T> result = this.monthEventRenderer.addEvent(event, partOfBatch);
-        return result;
+        return this.monthEventRenderer.addEvent(event, partOfBatch);
     }
 
     /** {@inheritDoc} */

@@ -202,8 +202,7 @@ public class WeekEventRenderer<T> {
      * @return day of week
      */
     private int getStartParameter(final EventPanel<T> panel) {
-        final Integer result = getParameter(panel, P_START_DAY);
-        return result;
+        return getParameter(panel, P_START_DAY);
     }
 
     /**
@@ -213,8 +212,7 @@ public class WeekEventRenderer<T> {
      * @return how many cells event take
      */
     private int getDurationParameter(final EventPanel<T> panel) {
-        final Integer result = getParameter(panel, P_DURATION);
-        return result;
+        return getParameter(panel, P_DURATION);
     }
 
     /**
@@ -224,8 +222,7 @@ public class WeekEventRenderer<T> {
      * @return does event overlaps this week to the right
      */
     private boolean isAfter(final EventPanel<T> panel) {
-        final Boolean result = getParameter(panel, P_AFTER);
-        return result;
+        return getParameter(panel, P_AFTER);
     }
 
     /**
@@ -235,8 +232,7 @@ public class WeekEventRenderer<T> {
      * @return does event overlaps this week to the left
      */
     private boolean isBefore(final EventPanel<T> panel) {
-        final Boolean result = getParameter(panel, P_BEFORE);
-        return result;
+        return getParameter(panel, P_BEFORE);
     }
 
     /**

@@ -145,7 +145,7 @@ public abstract class AbstractIntervalPanel extends HTMLPanel implements EventCo
 		// An exceptional time containing start overrides the weekly pattern. The first match in
 		// list order wins.
 		final IExceptionalTime exceptionalTime = getExceptionalTime(workHours.getExceptionalTimes());
-		return exceptionalTime == null ? (IDayPartContainer) workHours.getWeek(new GwtLocalDateModel(start)).getDayWorkHours()[getWeekDay()] : (IDayPartContainer) exceptionalTime;
+		return exceptionalTime == null ? workHours.getWeek(new GwtLocalDateModel(start)).getDayWorkHours()[getWeekDay()] : exceptionalTime;
 	}
 
 	/** Day index with Monday as 0 and Sunday as 6. */

@@ -324,13 +324,11 @@ public class DayPanel<T> extends BaseDayPanel<T> implements EventContainer<T> {
 	private int getYParameter(final EventPanel<T> panel) {
 		// Unboxing. getParameter computes a missing value first, and throws if it is still
 		// missing.
-		final Integer result = getParameter(panel, Y_POSITION);
-		return result;
+		return getParameter(panel, Y_POSITION);
 	}
 
 	private int getHeightParameter(final EventPanel<T> panel) {
-		final Integer result = getParameter(panel, HEIGHT);
-		return result;
+		return getParameter(panel, HEIGHT);
 	}
 
 	private void calculateEventPanelParameters(final EventPanel<T> panel) {
