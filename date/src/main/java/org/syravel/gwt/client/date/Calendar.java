@@ -159,14 +159,14 @@ public class Calendar<T> extends HTMLPanel implements ClickHandler, RequiresResi
 		getCurrent();
 	}
 
-	private void showCurrent(DatePanel<T> newShows) {
+	private void showCurrent(DatePanel<T> view) {
 		if (currentView != null) {
 			Widget real = (Widget) currentView;
 			// Every DatePanel shown here must also be a Widget, or these casts fail.
 			body.remove(real);
 		}
-		Widget newReal = (Widget) newShows;
-		currentView = newShows;
+		Widget newReal = (Widget) view;
+		currentView = view;
 		body.add(newReal);
 		// Reapplies centerDate so the new view shows the same date and loads its data.
 		setDate(centerDate);
@@ -265,12 +265,12 @@ public class Calendar<T> extends HTMLPanel implements ClickHandler, RequiresResi
 		currentView.clearEvents();
 	}
 
-	public void addEvent(T result) {
-		currentView.addEvent(result, false);
+	public void addEvent(T event) {
+		currentView.addEvent(event, false);
 	}
 
-	public void removeEvent(T result) {
-		currentView.removeEvent(result);
+	public void removeEvent(T event) {
+		currentView.removeEvent(event);
 	}
 
 	/**

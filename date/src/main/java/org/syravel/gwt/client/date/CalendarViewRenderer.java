@@ -81,9 +81,9 @@ public interface CalendarViewRenderer<T> extends TimeEventRenderer<T> {
 	void mask(UIObject widget, boolean mask);
 
 	/**
-	 * isResize tells a resize from a move of the event.
+	 * background is the flag that DatePanel.loadData was called with.
 	 */
-	void timeFrameChanged(@Nonnull Date newStart, long eventDuration, @Nonnull DatePanel<T> datePanel, boolean isResize);
+	void timeFrameChanged(@Nonnull Date newStart, long eventDuration, @Nonnull DatePanel<T> datePanel, boolean background);
 
 	void updateEventOnServer(T event);
 

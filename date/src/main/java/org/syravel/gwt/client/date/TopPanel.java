@@ -296,32 +296,32 @@ public class TopPanel<T> extends HTMLPanel {
 	/**
 	 * получить дату для
 	 *
-	 * @param but
+	 * @param button
 	 *            нажимаемых кнопок
 	 * @param view
 	 *            the view
 	 * @return date
 	 */
-	public Date getDate(final Object but, final DatePanel<T> view) {
+	public Date getDate(final Object button, final DatePanel<T> view) {
 		// The click source is compared by reference with the stored controls, so it must be the
 		// exact widget created here.
-		if (but == prev) {
+		if (button == prev) {
 			return view.prev();
 		}
-		if (but == next) {
+		if (button == next) {
 			return view.next();
 		}
-		if (but == prevMore) {
+		if (button == prevMore) {
 			return view.prevMore();
 		}
-		if (but == nextMore) {
+		if (button == nextMore) {
 			return view.nextMore();
 		}
 		// Today jumps to the current client time rather than asking the view.
-		if (but == today) {
+		if (button == today) {
 			return new Date();
 		}
 		// Any source that is none of the stored controls is rejected.
-		throw new IllegalStateException(Strings.format("Unsupported navigation button: {0}", but)); //$NON-NLS-1$
+		throw new IllegalStateException(Strings.format("Unsupported navigation button: {0}", button)); //$NON-NLS-1$
 	}
 }

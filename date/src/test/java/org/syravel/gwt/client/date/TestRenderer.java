@@ -114,7 +114,7 @@ public class TestRenderer extends AbstractViewRenderer<TestRenderer.Item> {
 	}
 
 	@Override
-	public void timeFrameChanged(Date newStart, long eventDuration, DatePanel<Item> datePanel, boolean isResize) {
+	public void timeFrameChanged(Date newStart, long eventDuration, DatePanel<Item> datePanel, boolean background) {
 		loads++;
 		List<Item> shown = new ArrayList<>();
 		for (Item item : items) {

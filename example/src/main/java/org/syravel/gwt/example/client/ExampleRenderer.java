@@ -70,7 +70,7 @@ public class ExampleRenderer extends AbstractViewRenderer<ExampleEvent> {
 	}
 
 	@Override
-	public void timeFrameChanged(Date newStart, long eventDuration, DatePanel<ExampleEvent> datePanel, boolean isResize) {
+	public void timeFrameChanged(Date newStart, long eventDuration, DatePanel<ExampleEvent> datePanel, boolean background) {
 		final List<ExampleEvent> shown = new ArrayList<>();
 		for (ExampleEvent event : events) {
 			if (Dates.isOverlap(event.start, event.end, newStart, eventDuration)) {

@@ -22,7 +22,7 @@ public interface DatePanel<T> extends EventContainer<T> {
 
 	Date prevMore();
 
-	void loadData(boolean append);
+	void loadData(boolean background);
 
 	void setEvents(Collection<T> items);
 

@@ -167,7 +167,7 @@ public class Moment {
 
 	public native int week();
 
-	public native Moment week(int day);
+	public native Moment week(int week);
 
 	@Nonnull
 	public native Moment weekday(int day);

@@ -18,8 +18,8 @@ public class DateAnchor extends Anchor {
         super();
     }
 
-    public DateAnchor(String element, Date newDate, CalendarViewRenderer<?> renderer) {
-        super(element);
+    public DateAnchor(String text, Date newDate, CalendarViewRenderer<?> renderer) {
+        super(text);
         date = newDate;
         super.setStyleName(renderer.getStyle("datelink"));
     }

@@ -52,9 +52,9 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
     private final EventComparator<T> sorter = new EventComparator<>();
 
     /**
-     * 2 equals Calendar.MONDAY; the field is only read by getFirstDayOfWeek.
+     * The field is only read by getFirstDayOfWeek.
      */
-    private final int firstDayOfWeek = 2;
+    private final int firstDayOfWeek = Calendar.MONDAY;
 
     private final CalendarViewRenderer<T> renderer;
 
@@ -168,10 +168,10 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
         Collections.sort(this.events, sorter);
         // Collects the date strings already shown, so only the first event of each date in sorted
         // order gets a link.
-        final HashSet<String> date = new HashSet<>();
+        final HashSet<String> shownDates = new HashSet<>();
         for (int i = 0; i < this.events.size(); i++) {
             EventPanel<T> eventPanel = this.events.get(i);
-            setWidget(i, 0, getDateLable(date, eventPanel));
+            setWidget(i, 0, getDateLable(shownDates, eventPanel));
             setWidget(i, 1, new Label(getTextForEvent(eventPanel)));
             setWidget(i, 2, eventPanel);
         }
@@ -185,11 +185,11 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
      * Dates are compared as short-format strings in the current locale, so two starts that format
      * the same share one link.
      */
-    private Widget getDateLable(HashSet<String> date, EventPanel<T> eventPanel) {
+    private Widget getDateLable(HashSet<String> shownDates, EventPanel<T> eventPanel) {
         final DateTimeFormat format =
                 DateTimeFormat.getFormat(LocaleInfo.getCurrentLocale().getDateTimeFormatInfo().dateFormatShort());
         final String dateEvent = format.format(eventPanel.getStart());
-        if (date.contains(dateEvent)) {
+        if (shownDates.contains(dateEvent)) {
             return new HTML("&nbsp;");
         }
 
@@ -199,7 +199,7 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
             // The click handler is only attached when the anchor is created here.
             ref.addClickHandler(this);
         }
-        date.add(dateEvent);
+        shownDates.add(dateEvent);
         return ref;
     }
 
@@ -214,9 +214,9 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
     }
 
     @Override
-    public void loadData(boolean backgroung) {
+    public void loadData(boolean background) {
         // Requests data for the two-week window that begins at startDate.
-        renderer.timeFrameChanged(startDate, duration, this, backgroung);
+        renderer.timeFrameChanged(startDate, duration, this, background);
     }
 
     public CalendarViewRenderer<T> getRenderer() {
@@ -286,8 +286,8 @@ public class EventListPanel<T> extends FlexTable implements DatePanel<T>, ClickH
     public void onClick(ClickEvent event) {
         // Only date links are handled; other sources are ignored.
         if (event.getSource() instanceof DateAnchor) {
-            DateAnchor real = (DateAnchor) event.getSource();
-            bus.fire(new ShowDayViewEvent(real.getDate()));
+            DateAnchor anchor = (DateAnchor) event.getSource();
+            bus.fire(new ShowDayViewEvent(anchor.getDate()));
         }
     }
 

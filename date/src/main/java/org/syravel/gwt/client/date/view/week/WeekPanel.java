@@ -157,8 +157,8 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
             // With tag support and an empty tag list, no day panels are created at all. The
             // constructor always starts with no tags, so such a panel only gets columns after
             // setTags calls recreate.
-            final int tagAmmoun = supportTags ? countTags() : 1;
-            for (int j = 0; j < tagAmmoun; j++) {
+            final int tagAmount = supportTags ? countTags() : 1;
+            for (int j = 0; j < tagAmount; j++) {
                 final DayPanel<T> dayPanel = new DayPanel<T>(renderer, dragController);
                 if (i == 0 && j == 0) {
                     dayPanel.addStyleName(renderer.getStyle("dayPanelFirst")); //$NON-NLS-1$
@@ -230,15 +230,15 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
         final int calendarPanelHeight = getOffsetHeight();
         final int headerHeight = getHeaderHeight();
         final int hoursHeight = getHoursHeight();
-        final int tagAmmoun = supportTags ? countTags() : 1;
+        final int tagAmount = supportTags ? countTags() : 1;
 
-        final HeaderRenderParameters params = calculateRenderParameters(calendarPanelHeight, headerHeight, hoursHeight, tagAmmoun);
+        final HeaderRenderParameters params = calculateRenderParameters(calendarPanelHeight, headerHeight, hoursHeight, tagAmount);
         updateHeader(params, headerHeight);
         // Columns are laid out left to right, starting just after the hour column.
         int l = params.offset;
         for (int day = 0; day < daysShown; day++) {
-            for (int j = 0; j < tagAmmoun; j++) {
-                final DayPanel<T> dayPanel = dayPanels.get(day * tagAmmoun + j);
+            for (int j = 0; j < tagAmount; j++) {
+                final DayPanel<T> dayPanel = dayPanels.get(day * tagAmount + j);
                 dayPanel.recalculate();
                 final int tagWidth = params.daysWidth[day][j];
                 dayPanel.setPixelSize(tagWidth - params.decorationCompensation, hoursHeight + params.decorationCompensation - 1);
@@ -249,7 +249,7 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
 
     }
 
-    private HeaderRenderParameters calculateRenderParameters(final int calendarPanelHeight, final int headerHeight, final int hoursHeight, final int tagAmmoun) {
+    private HeaderRenderParameters calculateRenderParameters(final int calendarPanelHeight, final int headerHeight, final int hoursHeight, final int tagAmount) {
 
         final HeaderRenderParameters result = new HeaderRenderParameters();
         // Two header rows are subtracted (day row and tag row) even without tags, and the
@@ -257,9 +257,9 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
         scrollDays.setPixelSize(-1, calendarPanelHeight - headerHeight * 2 - wholeDayPanel.getOffsetHeight());
         final Element element = scrollDays.getElement();
         result.width = element.getScrollWidth();
-        result.offset = HourPanel.getPrefferedWitdhInt();
+        result.offset = HourPanel.getPreferredWidthInt();
 
-        result.daysWidth = new int[daysShown][tagAmmoun];
+        result.daysWidth = new int[daysShown][tagAmount];
         final int width = result.width - result.offset; // Width without hour
         // Leftover pixels go one each to the first days. For example, a width of 703 over 7 days
         // gives 100 px per day with a remainder of 3, so days 0 to 2 are 101 px and the total is
@@ -267,8 +267,8 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
         final int dayCellWidth = width / daysShown; // Width of day cell
         final int widthCompensation = width % daysShown; // Pixel error
         for (int day = 0; day < daysShown; day++) {
-            for (int tag = 0; tag < tagAmmoun; tag++) {
-                result.daysWidth[day][tag] = calculateTagCellWidth(dayCellWidth + (day < widthCompensation ? 1 : 0), tagAmmoun, tag);
+            for (int tag = 0; tag < tagAmount; tag++) {
+                result.daysWidth[day][tag] = calculateTagCellWidth(dayCellWidth + (day < widthCompensation ? 1 : 0), tagAmount, tag);
             }
         }
         if (showDayLabel) {
@@ -292,7 +292,7 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
     }
 
     private int getHoursHeight() {
-        return hour.getPrefferedHeightInt();
+        return hour.getPreferredHeightInt();
     }
 
     private int getHeaderHeight() {
@@ -374,8 +374,7 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
     private void modifyDate() {
         if (eventContainers != null) {
             for (int i = 0; i < eventContainers.size(); i++) {
-                final EventContainer<T> result = eventContainers.get(i);
-                result.clearEvents();
+                eventContainers.get(i).clearEvents();
             }
         }
         final Calendar helper = Dates.createCalendar(current);
@@ -392,9 +391,9 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
             // A day the renderer hides keeps its previous date and style. helper still advances,
             // so the following panels stay aligned with their weekdays.
             if (renderer.showDay(helper.get(Calendar.DAY_OF_WEEK))) {
-                final int tagAmmoun = supportTags ? countTags() : 1;
-                for (int j = 0; j < tagAmmoun; j++) {
-                    final DayPanel<T> dayPanel = dayPanels.get(i * tagAmmoun + j);
+                final int tagAmount = supportTags ? countTags() : 1;
+                for (int j = 0; j < tagAmount; j++) {
+                    final DayPanel<T> dayPanel = dayPanels.get(i * tagAmount + j);
                     dayPanel.setDay(helper.getTime());
                     if (Dates.isSameDay(today, helper)) {
                         dayPanel.addStyleName(renderer.getStyle("dateToday")); //$NON-NLS-1$
@@ -425,8 +424,8 @@ public class WeekPanel<T> extends AbsolutePanel implements DatePanel<T>, DayPane
                 supportTags ? PanelType.DAY_TAG : PanelType.DAY;
     }
 
-    private EventPanel<T> createPanel(final EventContainer<T> result, final T event, final boolean partOfBatch) {
-        return result.addEvent(event, partOfBatch);
+    private EventPanel<T> createPanel(final EventContainer<T> container, final T event, final boolean partOfBatch) {
+        return container.addEvent(event, partOfBatch);
     }
 
     /**

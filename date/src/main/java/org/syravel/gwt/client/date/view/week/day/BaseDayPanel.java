@@ -50,6 +50,6 @@ public abstract class BaseDayPanel<T> extends AbsolutePanel {
 		return renderer.getIntervalHeight() * getDailyIntervals();
 	}
 
-	protected abstract String getPrefferedWitdh();
+	protected abstract String getPreferredWidth();
 
 }

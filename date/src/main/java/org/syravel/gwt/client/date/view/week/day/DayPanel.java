@@ -283,7 +283,7 @@ public class DayPanel<T> extends BaseDayPanel<T> implements EventContainer<T> {
 	}
 
 	@Override
-	protected String getPrefferedWitdh() {
+	protected String getPreferredWidth() {
 		return "100%";
 	}
 

@@ -79,17 +79,17 @@ public class HourPanel<T> extends BaseDayPanel<T> {
 
 	}
 
-	public int getPrefferedHeightInt() {
+	public int getPreferredHeightInt() {
 		// Uses the hours cached by recalculate, not the renderer's current values.
 		return (endHour - startHour) * intervalsPerHour * intervalHeight;
 	}
 
 	@Override
-	public String getPrefferedWitdh() {
-		return getPrefferedWitdhInt() + "px";
+	public String getPreferredWidth() {
+		return getPreferredWidthInt() + "px";
 	}
 
-	public static int getPrefferedWitdhInt() {
+	public static int getPreferredWidthInt() {
 		return PANEL_WIDTH;
 	}
 
