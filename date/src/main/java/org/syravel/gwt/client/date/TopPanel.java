@@ -47,9 +47,9 @@ public class TopPanel<T> extends HTMLPanel {
 		addStyleName(renderer.getStyle("topPanel")); //$NON-NLS-1$
 		// Subclasses may return null from the navigation or legend factories to leave that section
 		// out.
-		final Widget naigationPanel = createNaigationPanel(listener, displayTodayButton);
-		if (naigationPanel != null) {
-			add(naigationPanel);
+		final Widget navigationPanel = createNaigationPanel(listener, displayTodayButton);
+		if (navigationPanel != null) {
+			add(navigationPanel);
 		}
 		final Widget legendPanel = createLegendPanel();
 		if (legendPanel != null) {
@@ -62,7 +62,7 @@ public class TopPanel<T> extends HTMLPanel {
 	}
 
 	/**
-	 * Creates the naigation panel.
+	 * Creates the navigation panel.
 	 *
 	 * @param listener
 	 *            the listener
